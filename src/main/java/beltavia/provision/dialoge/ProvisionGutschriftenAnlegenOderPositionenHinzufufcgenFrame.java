@@ -1,0 +1,105 @@
+package beltavia.provision.dialoge;
+
+import beltavia.provision.dialoge.generated.ProvisionGutschriftenAnlegenFrameGenerated;
+
+/**
+ * Frame for creating credit notes (Gutschriften) or adding positions.
+ */
+public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame
+	extends ProvisionGutschriftenAnlegenFrameGenerated {
+
+	AbrechnungspositionenPanel posPanel;
+	ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel posPanel2;
+
+	public ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame() {
+		super();
+		setInitialSize(798, 490);
+	}
+
+	public void setTitle() {
+		super.title="Gutschriften anlegen";
+	}
+
+	   /**
+	    * Used for test
+	    */
+    public static void main(String[] arg) {
+		ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame f=new ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame();
+		System.out.println("Dummy: " + f.toString());
+		f.initMenusAndListener();
+		f.start();
+	}	
+	
+
+	/**
+	 * Hier werden die Panels angelegt.
+	 * Wichtig ist, das Parents der Panels gesetzt wird, und die Panelpositionen werden nachher
+	 * neu berechnet.
+	 * 
+	 */
+	public void initPanels() {
+		addPanel(
+			posPanel = new AbrechnungspositionenPanel(this),
+			"NW");
+		addPanel(
+			new AuswahlParameterProvisionGutschriftenAnlegenPanel(this),
+			"SW");
+		addFrameButtonPanel(
+			posPanel2 =
+				new ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel(this));
+		calcPanelPositions();
+		getTheData();
+	}
+
+	public void comment() {
+	}
+
+	void newMethod() {
+		
+		
+		}
+
+	
+	/** 
+	 * @see AbrechnungspositionenPanel#selectAll() 
+	 **/
+	public void selectAll() {
+		posPanel.selectAll();
+	}
+
+	/** 
+	 * @see AbrechnungspositionenPanel#selectNothing() 
+	 **/
+	public void selectNothing() {
+		posPanel.selectNothing();
+	}
+
+	/** 
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setDisabled
+	 **/
+	public void setDisabled() {
+		posPanel2.setDisabled();
+	}
+
+	/** 
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setDisabled1
+	 **/
+	public void setDisabled1() {
+		posPanel2.setDisabled1();
+	}
+
+	/** 
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setEnabled
+	 **/
+	public void setEnabled() {
+		posPanel2.setEnabled();
+	}
+
+	/** 
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setEnabled1
+	 **/
+	public void setEnabled1() {
+		posPanel2.setEnabled1();
+	}
+
+}

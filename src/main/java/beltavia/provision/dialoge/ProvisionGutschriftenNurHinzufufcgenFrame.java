@@ -1,0 +1,56 @@
+package beltavia.provision.dialoge;
+
+import beltavia.system.DialogManager;
+
+/**
+ * Frame for adding positions to credit notes (Gutschriften).
+ */
+public class ProvisionGutschriftenNurHinzufufcgenFrame
+    extends ProvisionGutschriftenAnlegenFrame {
+    ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel butPanel;
+
+    public ProvisionGutschriftenNurHinzufufcgenFrame() {
+        super();
+        setInitialSize(798, 590);
+    }
+
+    /**
+     * Alle Initialisierang muss gleich gemacht werden, nur die 
+     * Button-Funktionalität ändert sich.
+     */
+	public void initPanels() {
+		addPanel(
+			super.posPanel = new AbrechnungspositionenPanel(this),
+			"NW");
+		addPanel(
+			new AuswahlParameterProvisionGutschriftenAnlegenPanel(this),
+			"SW");
+		addFrameButtonPanel(
+			butPanel =
+				new ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel(this));
+		calcPanelPositions();
+		getTheData();
+	}
+
+	/**
+	 * Used for test
+	 */
+	public static void main(String[] arg) {
+        DialogManager dm = new DialogManager("localhost", "123",
+                "beltavia.provision.dialoge.ProvisionGutschriftenNurHinzufügenFrame",
+                "ProviGutschrift:1");
+        dm.start();
+	}
+
+	void newMethod() {
+		
+		
+		}
+
+    /**
+     * The title of the frame.
+     */
+    public void setTitle() {
+        super.title = "Gutschriften hinzufügen";
+    }
+}

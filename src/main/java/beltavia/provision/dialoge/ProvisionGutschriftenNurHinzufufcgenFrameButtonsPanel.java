@@ -1,0 +1,67 @@
+package beltavia.provision.dialoge;
+
+import beltavia.provision.dialoge.generated.ProvisionGutschriftenAnlegenFrameButtonsPanelGenerated;
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+
+public class ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel extends
+        ProvisionGutschriftenAnlegenFrameButtonsPanelGenerated {
+
+    public ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel() {
+
+    }
+
+    public ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel(MsFrame frame) {
+        this();
+        parent = frame;
+        setInitialSize(580, 40);
+        initComponents();
+    }
+
+    public void actionPerformed(Object object) {
+        super.actionPerformed(object);
+    }
+
+    public void enableFrameButtonsForNoData() {
+        beenden.setEnabled(true);
+    }
+
+    public ProvisionGutschriftenNurHinzufufcgenFrame getHinzufügenFrame() {
+        return (ProvisionGutschriftenNurHinzufufcgenFrame) getFrame();
+    }
+
+    public ParameterHashtable getInput() {
+        return new ParameterHashtable();
+    }
+
+    public ObjectId getObjectIdForButton(MsButton button) {
+        if (button == einzelgutschriften) {
+            return ((ProvisionGutschriftenAnlegenFrame) getHinzufügenFrame())
+                    .getSelectedObject();
+        }
+        return getFrame().getTheObject();
+    }
+
+    public String getStoreDataDescription()[] {
+        return new String[] {};
+    }
+
+    public void initComponents() {
+        setLayout(null);
+        setColumnPixelWidth(new int[] { 120 + 6 + 0, 120 + 12 + 2, 120 + 16,
+                120 + 16, 120 + 10 + 2, 2 + 2, 72 + 9 + 2, 120, 120, 120, 120,
+                120 });
+        alles_auswählen = newButton("alles auswählen", "allesAuswaehlen", 0, 0);
+        nichts_auswählen = newButton("nichts auswählen", "nichtsAuswaehlen",
+                1, 0);
+        einzelgutschriften = newButton("Anlegen", "ok", 2, 0);
+        beenden = newButton("beenden", "beenden", 3, 0);
+    }
+
+    void newMethod() {
+
+    }
+
+}
