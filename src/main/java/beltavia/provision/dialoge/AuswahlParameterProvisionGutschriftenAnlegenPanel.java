@@ -73,7 +73,6 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 	public void comment() {
 	}
 
-	@Override
 	public void disableAbrechnungsdatum() {
 		this.abrechnungsdatum.setEnabled(false);
 		this.abrechnungsdatum1.setEnabled(false);
@@ -82,7 +81,6 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 	public void disablePositionsnummer() {
 	}
 
-	@Override
 	public void enableAbrechnungsdatum() {
 		this.abrechnungsdatum.setEnabled(true);
 		this.abrechnungsdatum1.setEnabled(true);
@@ -92,7 +90,6 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 		
 	}
 
-	@Override
 	public void disabledJahr() {
 	}
 	
@@ -115,7 +112,6 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 		return hash;
 	}
 	
-	@Override
 	public void enabledJahr() {
 	}
 	
@@ -247,7 +243,6 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 		
 	}
 
-	@Override
 	public void setEnabledNummer(boolean enabled) {
 		this.vonNummer.setEnabled(enabled);
 		this.bisNummer.setEnabled(enabled);
