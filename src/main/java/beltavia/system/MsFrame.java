@@ -98,9 +98,8 @@ public class MsFrame extends JFrame implements MsObject {
 	public void childDialogClosed(MsFrame child) {
 	}
 
-	/** baut das Menue Extras */
+	/** baut das Menue Extras; ohne Eintraege erscheint es nicht */
 	public void createToolsMenu(JMenu tools) {
-		initToolsMenu(tools);
 	}
 
 	/** @return das Objekt der Liste im Menue "Liste" */

@@ -25,7 +25,7 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Fo
 	private static final long serialVersionUID = 1L;
 
 	/** Hoehe einer Rasterzeile und Abstaende in Pixeln */
-	public static final int ROW_HEIGHT = 24, TOP = 10, LEFT = 8, GAP = 4;
+	public static final int ROW_HEIGHT = 22, TOP = 6, LEFT = 8, GAP = 4;
 
 	public MsFrame parent;
 	public ParameterHashtable theData;
@@ -264,9 +264,9 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Fo
 		return place(new MsDropDownList(this), null, x, y, width, 1);
 	}
 
-	/** Auswahl mit Suchfeld: die Box reicht ueber drei Spalten rechts vom Label */
+	/** Auswahl mit Suchfeld: die Box reicht ueber zwei Spalten rechts vom Label */
 	public MsComboInfoBox newComboInfoBox(String label, int x, int y) {
-		return place(new MsComboInfoBox(this), label, x, y, 3, 1);
+		return place(new MsComboInfoBox(this), label, x, y, 2, 1);
 	}
 
 	public MsInfoField newInfo(String label) {

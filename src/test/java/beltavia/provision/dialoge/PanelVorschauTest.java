@@ -26,7 +26,7 @@ public class PanelVorschauTest {
 	@Test
 	public void jedesPanelZeigtSichMitSeinenDummyDaten() throws Exception {
 		List<String> fehler = new ArrayList<String>();
-		List<Class<?>> panels = panelKlassen(new File("target/classes/beltavia/provision/dialoge"), "beltavia.provision.dialoge");
+		List<Class<?>> panels = klassen(new File("target/classes/beltavia/provision/dialoge"), "beltavia.provision.dialoge", MsPanel.class);
 		assertTrue(panels.size() > 100);
 		for (Class<?> c : panels) {
 			if (OHNE_VORSCHAU.contains(c.getSimpleName())) continue;
@@ -51,17 +51,48 @@ public class PanelVorschauTest {
 		assertTrue(String.join("\n", fehler), fehler.isEmpty());
 	}
 
-	static List<Class<?>> panelKlassen(File dir, String pkg) throws ClassNotFoundException {
+	@Test
+	public void jederFrameMitMainZeigtSichOhneDialogManager() throws Exception {
+		List<String> fehler = new ArrayList<String>();
+		for (Class<?> c : klassen(new File("target/classes/beltavia/provision/dialoge"), "beltavia.provision.dialoge", MsFrame.class)) {
+			if (!hatMain(c) || c.getSuperclass().getPackageName().endsWith("schickimicki")) continue;
+			SwingUtilities.invokeAndWait(() -> {
+				try {
+					MsFrame frame = (MsFrame) c.getConstructor().newInstance();
+					frame.initMenusAndListener();
+					frame.start();
+					if (!frame.isShowing() || frame.getContentPane().getComponentCount() == 0)
+						fehler.add(c.getSimpleName() + ": zeigt nichts");
+				}
+				catch (Throwable t) {
+					fehler.add(c.getSimpleName() + ": " + (t.getCause() == null ? t : t.getCause()));
+				}
+				for (Frame f : Frame.getFrames()) f.dispose();
+			});
+		}
+		assertTrue(String.join("\n", fehler), fehler.isEmpty());
+	}
+
+	static List<Class<?>> klassen(File dir, String pkg, Class<?> basis) throws ClassNotFoundException {
 		List<Class<?>> result = new ArrayList<Class<?>>();
 		for (File f : dir.listFiles()) {
-			if (f.isDirectory()) result.addAll(panelKlassen(f, pkg + "." + f.getName()));
+			if (f.isDirectory()) result.addAll(klassen(f, pkg + "." + f.getName(), basis));
 			else if (f.getName().endsWith(".class") && !f.getName().contains("$")) {
 				Class<?> c = Class.forName(pkg + "." + f.getName().replace(".class", ""));
-				if (MsPanel.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers()) && hatFrameKonstruktor(c))
+				if (basis.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers()) && (basis != MsPanel.class || hatFrameKonstruktor(c)))
 					result.add(c);
 			}
 		}
 		return result;
+	}
+
+	static boolean hatMain(Class<?> c) {
+		try {
+			return c.getDeclaredMethod("main", String[].class) != null;
+		}
+		catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	static boolean hatFrameKonstruktor(Class<?> c) {
