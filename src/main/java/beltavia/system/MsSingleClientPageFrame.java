@@ -101,7 +101,10 @@ public class MsSingleClientPageFrame extends MsFrame {
 		thePageData = new ParameterHashtable();
 		fillPanels(pagePanels, thePageData);
 		ohneDaten = true;
-		if (frameButtonsPanel != null) for (Component c : frameButtonsPanel.getComponents()) c.setEnabled(false);
+		if (frameButtonsPanel != null) {
+			for (Component c : frameButtonsPanel.getComponents()) c.setEnabled(false);
+			if (!panels.contains(frameButtonsPanel)) frameButtonsPanel.enableFrameButtonsForNoData();
+		}
 		for (MsPanel p : panels) p.enableFrameButtonsForNoData();
 	}
 
