@@ -1,7 +1,18 @@
 package beltavia.provision.komponente;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import beltavia.provision.komponente.Datenbestand.Satz;
+import beltavia.system.MsAmount;
+import beltavia.system.MsBoolean;
+import beltavia.system.MsDate;
+import beltavia.system.MsEMail;
+import beltavia.system.MsFixedDecimal;
+import beltavia.system.MsInteger;
+import beltavia.system.MsString;
+import beltavia.system.NamedObjectId;
 
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
@@ -14,6 +25,9 @@ import beltavia.system.messages.Message;
  */
 public class Antworten {
 
+	/** ObjectId-Typen der Saetze, die die Dialoge anlegen */
+	public static final String ANSCHRIFT = "anschrift", ANSPRECHPARTNER = "ansprechpartner", ABRECHNUNG = "proviabrechnung",
+			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto";
 	/** das Paket der Dialoge */
 	public static final String PAKET = "beltavia.provision.dialoge.";
 	/** Buttonbefehle, die ihren Dialog anders nennen als Befehl + "Frame" */
@@ -59,32 +73,50 @@ public class Antworten {
 	protected void getData(Anfrage a, ParameterHashtable aus) {
 		switch (a.frame) {
 		case "ProvisionPortalFrame": datenPortal(a, aus); break;
+		case "ProvisionEmpfaengerstammFrame": datenEmpfaengerliste(a, aus, "alleProvisionEmpfaenger", "ProvisionEmpfaenger"); break;
+		case "ProviEmpfue4ngerLuf6schenFrame":
+		case "ProviEmpfue4ngerNichtLuf6schenFrame": aus.putString("name", name(a.objekt)); break;
 		default: break;
 		}
 	}
 
 	/** getPageData: die Daten eines Listeneintrags eines Page-Frames (thePageData); je Dialog wie getData */
 	protected void getPageData(Anfrage a, ParameterHashtable aus) {
+		switch (a.frame) {
+		case "ProvisionEmpfaengerstammFrame": datenEmpfaenger(a, aus); break;
+		default: break;
+		}
 	}
 
 	/** getNewData: ausdrueckliche Anfragen eines Dialogs mit eigenen Schluesseln; je Dialog wie getData */
 	protected void getNewData(Anfrage a, ParameterHashtable aus) {
+		if (a.ein.containsKey("blz")) aus.putString("bank", bankname(a.ein.getString("blz").get()));
 	}
 
 	/** storeData: die Eingabe eines Frames speichern; je Dialog wie getData */
 	protected void storeData(Anfrage a, ParameterHashtable aus) {
+		switch (a.frame) {
+		case "ProviNeuerEmpfaengerFrame": neuerEmpfaenger(a); break;
+		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
+		default: break;
+		}
 	}
 
 	/** storePageData: die Eingabe der Seite speichern; die Antwort traegt z.B. "TableString"; je Dialog wie getData */
 	protected void storePageData(Anfrage a, ParameterHashtable aus) {
+		switch (a.frame) {
+		case "ProvisionEmpfaengerstammFrame": empfaengerSpeichern(a); break;
+		default: break;
+		}
 	}
 
 	/** neu: einen Eintrag in der Liste eines Page-Frames anlegen, Antwort "neu" = NamedObjectId; je Dialog wie getData */
 	protected void neu(Anfrage a, ParameterHashtable aus) {
 	}
 
-	/** delete: das Objekt loeschen; je Dialog wie getData */
+	/** delete: das Objekt loeschen */
 	protected void delete(Anfrage a, ParameterHashtable aus) {
+		if (a.objekt.isType(Datenbestand.EMPFAENGER)) empfaengerLoeschen(a.objekt);
 	}
 
 	/** buttonClicked: welcher Frame ("frame", voller Klassenname) fuer welches Objekt ("objekt") aufgeht */
@@ -115,6 +147,121 @@ public class Antworten {
 		for (String k : new String[] {"abrechnungen", "empfaengerstamm", "provabrechnen", "textbausteine", "vorbelegungen",
 				"provisionsgruppen"})
 			aus.putBoolean(k, true);
+	}
+
+	/** eine Liste aller Empfaenger (Name) und der erste davon als aktueller */
+	protected void datenEmpfaengerliste(Anfrage a, ParameterHashtable aus, String liste, String aktuell) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : daten.saetze(Datenbestand.EMPFAENGER)) ids.add(s.getNamedObjectId());
+		aus.put(liste, ids);
+		if (!ids.isEmpty()) aus.put(aktuell, ids.get(0));
+	}
+
+	/** die Seite eines Empfaengers: Kopfdaten, Zahlung, erste Anschrift, die ersten drei Ansprechpartner */
+	protected void datenEmpfaenger(Anfrage a, ParameterHashtable aus) {
+		Satz e = daten.satz(a.objekt);
+		if (e == null) return;
+		List<Satz> anschriften = daten.saetze(ANSCHRIFT, e.getId());
+		if (!anschriften.isEmpty()) fuellen(anschriften.get(0), a, aus);
+		fuellen(e, a, aus);
+		aus.putString("empfaenger", e.getName());
+		aus.putString("bank", bankname(e.text("bankleitzahl")));
+		aus.put("kreditorKontoId", new ObjectId(KREDITORKONTO, e.getId().getNumber()));
+		aus.putBoolean("hasKeineDaten", hatKeineDaten(e.getId()));
+		aus.putString("ansprechpartnerLabel", "Ansprechpartner");
+		aus.putString("ansprechpartnerTelefonLabel", "Telefon");
+		aus.putString("ansprechpartnerTelefaxLabel", "Telefax");
+		List<Satz> partner = daten.saetze(ANSPRECHPARTNER, e.getId());
+		for (int i = 0; i < 3 && i < partner.size(); i++) {
+			aus.putString("ansprechpartner" + (i + 1), partner.get(i).getName());
+			aus.putString("ansprechpartnerTelefon" + (i + 1), partner.get(i).text("telefon"));
+			aus.putString("ansprechpartnerTelefax" + (i + 1), partner.get(i).text("fax"));
+		}
+	}
+
+	/** speichert die Seite eines Empfaengers; die Anschrift in seine erste Anschrift */
+	protected void empfaengerSpeichern(Anfrage a) {
+		Satz e = daten.satz(a.objekt);
+		if (e == null) return;
+		List<Satz> anschriften = daten.saetze(ANSCHRIFT, e.getId());
+		Satz anschrift = anschriften.isEmpty() ? neueAnschrift(e.getId()) : anschriften.get(0);
+		for (String k : a.ein.keyList()) {
+			if (k.equalsIgnoreCase("empfaenger")) e.setName(a.ein.getString(k).get());
+			else (k.startsWith("anschriftzeile") || k.startsWith("queryAnschrift") || k.equals("land") ? anschrift : e).setze(k, text(a.ein.get(k)));
+		}
+	}
+
+	/** legt einen Empfaenger mit Name und Berechnungsregel an; er kommt ans Ende der Liste */
+	protected void neuerEmpfaenger(Anfrage a) {
+		String name = a.ein.getString("name").get().trim();
+		if (name.isEmpty()) return;
+		Satz e = new Satz(new ObjectId(Datenbestand.EMPFAENGER, daten.naechsteNummer(Datenbestand.EMPFAENGER)), name);
+		e.setze("berechnungsregel", text(a.ein.get("berechnungsregel")));
+		daten.hinzufuegen(e);
+		neueAnschrift(e.getId()).setze("anschriftzeileName1", name);
+	}
+
+	protected Satz neueAnschrift(ObjectId empfaenger) {
+		Satz s = new Satz(new ObjectId(ANSCHRIFT, daten.naechsteNummer(ANSCHRIFT)), "");
+		s.setze("empfaenger", empfaenger.toString());
+		daten.hinzufuegen(s);
+		return s;
+	}
+
+	/** loescht den Empfaenger mit seinen Anschriften und Ansprechpartnern */
+	protected void empfaengerLoeschen(ObjectId empfaenger) {
+		if (daten.satz(empfaenger) == null) return;
+		for (String typ : new String[] {ANSCHRIFT, ANSPRECHPARTNER})
+			for (Satz s : daten.saetze(typ, empfaenger)) daten.entfernen(s.getId());
+		daten.entfernen(empfaenger);
+	}
+
+	/** @return true, wenn der Empfaenger weder Abrechnungen noch Gutschriften hat */
+	protected boolean hatKeineDaten(ObjectId empfaenger) {
+		return daten.saetze(ABRECHNUNG, empfaenger).isEmpty() && daten.saetze(GUTSCHRIFT, empfaenger).isEmpty();
+	}
+
+	/** @return der Name der Bank zur Bankleitzahl aus der Liste "BLZ:Name", "" wenn sie unbekannt ist */
+	protected String bankname(String blz) {
+		for (NamedObjectId b : daten.liste("alleBanken")) {
+			int p = b.getName().indexOf(':');
+			if (p > 0 && b.getName().substring(0, p).equals(blz.trim())) return b.getName().substring(p + 1);
+		}
+		return "";
+	}
+
+	/** @return der Name des Objekts, "" wenn es fehlt */
+	protected String name(ObjectId id) {
+		Satz s = daten.satz(id);
+		return s == null ? "" : s.getName();
+	}
+
+	/** fuellt jeden beschriebenen Schluessel, den der Satz hat, als Wert seines beschriebenen Typs */
+	protected void fuellen(Satz s, Anfrage a, ParameterHashtable aus) {
+		for (Map.Entry<String, String> b : a.beschreibung.entrySet())
+			if (s.hat(b.getKey())) aus.put(b.getKey(), wert(b.getValue(), s.text(b.getKey())));
+	}
+
+	/** @return der Wert als Text, wie ein Satz ihn haelt: Objekte als "typ:nummer" */
+	protected static String text(Object wert) {
+		if (wert instanceof NamedObjectId) return ((NamedObjectId) wert).getObjectId().isDefault() ? "" : ((NamedObjectId) wert).getObjectId().toString();
+		return wert == null ? "" : wert.toString();
+	}
+
+	/** @return der Text eines Satzes als Wert des Typs einer Beschreibung */
+	protected Object wert(String typ, String text) {
+		switch (typ.toLowerCase()) {
+		case "namedobjectid": return text.isEmpty() ? new NamedObjectId() : daten.satz(new ObjectId(text)) == null
+				? new NamedObjectId("", new ObjectId(text)) : daten.satz(new ObjectId(text)).getNamedObjectId();
+		case "objectid": return new ObjectId(text);
+		case "boolean": return new MsBoolean(text);
+		case "integer": return new MsInteger(text);
+		case "datum": return new MsDate(text);
+		case "amount": return new MsAmount(text);
+		case "fixeddecimal": return new MsFixedDecimal(text);
+		case "email": return new MsEMail(text);
+		default: return new MsString(text);
+		}
 	}
 
 	/** @return true, wenn die Klasse sich laden laesst (ohne sie zu initialisieren) */

@@ -31,7 +31,7 @@ public class Datenbestand {
 	/** dieselbe Datei relativ zum Arbeitsverzeichnis, solange stubs/ kein Ressourcenordner ist */
 	public static final String DATEI = "stubs/" + RESSOURCE;
 	/** Satzarten der Datei, die keine Auswahlliste sind */
-	protected static final List<String> SATZARTEN = Arrays.asList("empfaenger", "auftragsposition");
+	protected static final List<String> SATZARTEN = Arrays.asList("empfaenger", "anschrift", "auftragsposition");
 	/** ObjectId-Typen der Saetze */
 	public static final String EMPFAENGER = "proviempfänger", AUFTRAGSPOSITION = "auftragsposition";
 
@@ -95,6 +95,13 @@ public class Datenbestand {
 		return l;
 	}
 
+	/** @return die Saetze eines Typs, die zum Empfaenger gehoeren (Wert "empfaenger") */
+	public List<Satz> saetze(String typ, ObjectId zu) {
+		List<Satz> l = new ArrayList<Satz>();
+		for (Satz s : saetze(typ)) if (s.objectId("empfaenger").equals(zu)) l.add(s);
+		return l;
+	}
+
 	public void hinzufuegen(Satz s) {
 		saetze.put(s.getId(), s);
 	}
@@ -140,6 +147,10 @@ public class Datenbestand {
 
 		public NamedObjectId getNamedObjectId() {
 			return new NamedObjectId(name, id);
+		}
+
+		public boolean hat(String schluessel) {
+			return werte.containsKey(schluessel);
 		}
 
 		/** @return der Wert als Text, "" wenn er fehlt */

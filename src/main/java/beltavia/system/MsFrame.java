@@ -38,6 +38,8 @@ public class MsFrame extends JFrame implements MsObject {
 	protected static final List<String> POSITIONEN = Arrays.asList("North", "NW", "NE", "CW", "SW", "SE");
 	/** Kommandos, die den Dialog ohne Speichern schliessen */
 	protected static final List<String> SCHLIESSEN = Arrays.asList("beenden", "cancel", "abbrechen");
+	/** Hoehe der Werkzeugleiste oben im Dialog, wenn sie Buttons hat */
+	protected static final int TOOLBAR_HEIGHT = 28;
 
 	public DialogManager dialogManager;
 	public MsFrameButtonPanel frameButtonsPanel;
@@ -174,6 +176,11 @@ public class MsFrame extends JFrame implements MsObject {
 		if (!started) {
 			started = true;
 			setTitle();
+			if (toolBar.getComponentCount() > 0) {
+				getContentPane().setLayout(null);
+				getContentPane().add(toolBar);
+				toolBar.setBounds(0, 0, Math.max(initialWidth, 400), TOOLBAR_HEIGHT);
+			}
 			initPanels();
 			if (getFocusPanel() != null) getFocusPanel().requestFocusInWindow();
 		}
@@ -218,7 +225,7 @@ public class MsFrame extends JFrame implements MsObject {
 	public void calcPanelPositions() {
 		Container c = getContentPane();
 		c.setLayout(null);
-		int y = 0, width = 0;
+		int y = toolBar.getParent() == c ? TOOLBAR_HEIGHT : 0, width = 0;
 		String[][] zeilen = {{"North"}, {"NW", "NE"}, {"CW"}, {"SW", "SE"}};
 		for (String[] zeile : zeilen) {
 			int x = 0, hoehe = 0;

@@ -2,6 +2,8 @@ package beltavia.system;
 
 import java.awt.Component;
 
+import javax.swing.JButton;
+
 /**
  * Ein Dialog, der eine Liste von Objekten zeigt (Kontroll-Panel) und das aktuelle davon auf den Seiten-Panels.
  * theData (Daten von theObject) bringt die Liste, die getAllIds() an setObjects() gibt; thePageData die Daten
@@ -172,8 +174,28 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (index >= 0 && index < ids.size()) goToItem(ids.get(index));
 	}
 
+	/** die Menues und die Werkzeugleiste zum Blaettern: erstes, voriges, naechstes, letztes Objekt */
+	public void initMenusAndListener() {
+		super.initMenusAndListener();
+		toolBar.setFloatable(false);
+		blaettern("|<", this::firstItem);
+		blaettern("<", this::previousItem);
+		blaettern(">", this::nextItem);
+		blaettern(">|", this::lastItem);
+	}
+
+	protected void blaettern(String text, Runnable aktion) {
+		JButton b = new JButton(text);
+		b.addActionListener(e -> aktion.run());
+		toolBar.add(b);
+	}
+
 	public void firstItem() {
 		goToIndex(0);
+	}
+
+	public void previousItem() {
+		goToIndex(ids.indexOf(getThePageObject()) - 1);
 	}
 
 	public void nextItem() {

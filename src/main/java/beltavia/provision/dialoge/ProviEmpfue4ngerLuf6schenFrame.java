@@ -23,7 +23,7 @@ public void initPanels() {
 }
 
 public static void main(String[] args) {
-	DialogManager aDialogManager = new DialogManager("localhost", "123", "beltavia.provision.dialoge.ProviEmpfängerLöschenFrame", "proviempfänger:10");
+	DialogManager aDialogManager = new DialogManager("localhost", "123", "beltavia.provision.dialoge.ProviEmpfue4ngerLuf6schenFrame", "proviempfänger:10");
 	aDialogManager.start();
 }
 void newMethod() {

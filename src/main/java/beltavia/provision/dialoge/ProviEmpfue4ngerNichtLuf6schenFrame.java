@@ -12,7 +12,7 @@ public ProviEmpfue4ngerNichtLuf6schenFrame() {
 }
 
 public static void main(String[] args) {
-	DialogManager aDialogManager = new DialogManager("localhost", "123", "beltavia.provision.dialoge.ProviEmpfängerNichtLöschenFrame", "provision:1");
+	DialogManager aDialogManager = new DialogManager("localhost", "123", "beltavia.provision.dialoge.ProviEmpfue4ngerNichtLuf6schenFrame", "provision:1");
 	aDialogManager.start();
 }
 void newMethod() {

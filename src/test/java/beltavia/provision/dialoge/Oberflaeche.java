@@ -3,11 +3,21 @@ package beltavia.provision.dialoge;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.DialogManager;
@@ -48,6 +58,63 @@ class Oberflaeche {
 			}
 		}
 		return null;
+	}
+
+	/** @return das Feld rechts vom Label im Panel (erstes Label dieses Textes) */
+	static JComponent feld(Container panel, String label) {
+		Component l = null;
+		for (Component k : panel.getComponents()) if (l == null && k instanceof JLabel && label.equals(((JLabel) k).getText())) l = k;
+		if (l == null) throw new AssertionError("kein Label " + label);
+		JComponent feld = null;
+		for (Component k : panel.getComponents())
+			if (k.getY() == l.getY() && k.getX() > l.getX() && (feld == null || k.getX() < feld.getX())) feld = (JComponent) k;
+		return feld instanceof JScrollPane ? (JComponent) ((JScrollPane) feld).getViewport().getView() : feld;
+	}
+
+	/** @return der Text des Feldes oder der gewaehlte Eintrag der Auswahl */
+	static String wert(Container panel, String label) throws Exception {
+		JComponent f = feld(panel, label);
+		return aufEdt(() -> f instanceof JComboBox ? String.valueOf(((JComboBox<?>) f).getSelectedItem())
+				: f instanceof JLabel ? ((JLabel) f).getText() : ((JTextComponent) f).getText());
+	}
+
+	/** tippt den Text ins Feld und verlaesst es */
+	static void tippe(Container panel, String label, String text) throws Exception {
+		JTextComponent f = (JTextComponent) feld(panel, label);
+		aufEdt(() -> {
+			f.setText(text);
+			for (FocusListener l : f.getFocusListeners()) l.focusLost(new FocusEvent(f, FocusEvent.FOCUS_LOST));
+			return null;
+		});
+	}
+
+	/** waehlt in der Auswahl den Eintrag mit dem Namen */
+	static void waehle(Container panel, String label, String name) throws Exception {
+		JComboBox<?> f = (JComboBox<?>) feld(panel, label);
+		aufEdt(() -> {
+			for (int i = 0; i < f.getItemCount(); i++) if (String.valueOf(f.getItemAt(i)).equals(name)) f.setSelectedIndex(i);
+			return null;
+		});
+	}
+
+	/** klickt den Button, der eine Ja/Nein-Frage stellt, und antwortet mit Ja (erster Button) oder Nein */
+	static void klickeUndAntworte(Container c, String beschriftung, boolean ja) throws Exception {
+		AbstractButton b = button(c, beschriftung);
+		SwingUtilities.invokeLater(b::doClick);
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) {
+					JOptionPane frage = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					aufEdt(() -> {
+						frage.setValue(ja ? JOptionPane.YES_OPTION : JOptionPane.NO_OPTION);
+						return null;
+					});
+					aufEdt(() -> null);
+					return;
+				}
+		}
+		throw new AssertionError("keine Frage nach " + beschriftung);
 	}
 
 	static <T> T aufEdt(Callable<T> aufgabe) throws Exception {
