@@ -28,6 +28,9 @@ public class Antworten {
 	/** ObjectId-Typen der Saetze, die die Dialoge anlegen */
 	public static final String ANSCHRIFT = "anschrift", ANSPRECHPARTNER = "ansprechpartner", ABRECHNUNG = "proviabrechnung",
 			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto";
+	/** die Spalten der Listen von Anschriften und Ansprechpartnern */
+	protected static final String[] ANSCHRIFT_SPALTEN = {"anschriftzeileName1", "anschriftzeileStrasse"},
+			PARTNER_SPALTEN = {"name", "telefon", "fax"};
 	/** das Paket der Dialoge */
 	public static final String PAKET = "beltavia.provision.dialoge.";
 	/** Buttonbefehle, die ihren Dialog anders nennen als Befehl + "Frame" */
@@ -76,6 +79,10 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammFrame": datenEmpfaengerliste(a, aus, "alleProvisionEmpfaenger", "ProvisionEmpfaenger"); break;
 		case "ProviEmpfue4ngerLuf6schenFrame":
 		case "ProviEmpfue4ngerNichtLuf6schenFrame": aus.putString("name", name(a.objekt)); break;
+		case "ProvisionEmpfaengerstammAnschriftenFrame":
+			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
+		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
+			aus.put("alleAnsprechpartner", zeilen(daten.saetze(ANSPRECHPARTNER, a.objekt), PARTNER_SPALTEN)); break;
 		default: break;
 		}
 	}
@@ -84,6 +91,8 @@ public class Antworten {
 	protected void getPageData(Anfrage a, ParameterHashtable aus) {
 		switch (a.frame) {
 		case "ProvisionEmpfaengerstammFrame": datenEmpfaenger(a, aus); break;
+		case "ProvisionEmpfaengerstammAnschriftenFrame":
+		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
 		default: break;
 		}
 	}
@@ -106,17 +115,25 @@ public class Antworten {
 	protected void storePageData(Anfrage a, ParameterHashtable aus) {
 		switch (a.frame) {
 		case "ProvisionEmpfaengerstammFrame": empfaengerSpeichern(a); break;
+		case "ProvisionEmpfaengerstammAnschriftenFrame": seiteSpeichern(a, aus, ANSCHRIFT_SPALTEN); break;
+		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": seiteSpeichern(a, aus, PARTNER_SPALTEN); break;
 		default: break;
 		}
 	}
 
 	/** neu: einen Eintrag in der Liste eines Page-Frames anlegen, Antwort "neu" = NamedObjectId; je Dialog wie getData */
 	protected void neu(Anfrage a, ParameterHashtable aus) {
+		switch (a.frame) {
+		case "ProvisionEmpfaengerstammAnschriftenFrame": aus.put("neu", neuerSatz(ANSCHRIFT, a.objekt).getNamedObjectId()); break;
+		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": aus.put("neu", neuerSatz(ANSPRECHPARTNER, a.objekt).getNamedObjectId()); break;
+		default: break;
+		}
 	}
 
 	/** delete: das Objekt loeschen */
 	protected void delete(Anfrage a, ParameterHashtable aus) {
 		if (a.objekt.isType(Datenbestand.EMPFAENGER)) empfaengerLoeschen(a.objekt);
+		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER)) daten.entfernen(a.objekt);
 	}
 
 	/** buttonClicked: welcher Frame ("frame", voller Klassenname) fuer welches Objekt ("objekt") aufgeht */
@@ -173,7 +190,7 @@ public class Antworten {
 		aus.putString("ansprechpartnerTelefaxLabel", "Telefax");
 		List<Satz> partner = daten.saetze(ANSPRECHPARTNER, e.getId());
 		for (int i = 0; i < 3 && i < partner.size(); i++) {
-			aus.putString("ansprechpartner" + (i + 1), partner.get(i).getName());
+			aus.putString("ansprechpartner" + (i + 1), partner.get(i).text("name"));
 			aus.putString("ansprechpartnerTelefon" + (i + 1), partner.get(i).text("telefon"));
 			aus.putString("ansprechpartnerTelefax" + (i + 1), partner.get(i).text("fax"));
 		}
@@ -184,7 +201,7 @@ public class Antworten {
 		Satz e = daten.satz(a.objekt);
 		if (e == null) return;
 		List<Satz> anschriften = daten.saetze(ANSCHRIFT, e.getId());
-		Satz anschrift = anschriften.isEmpty() ? neueAnschrift(e.getId()) : anschriften.get(0);
+		Satz anschrift = anschriften.isEmpty() ? neuerSatz(ANSCHRIFT, e.getId()) : anschriften.get(0);
 		for (String k : a.ein.keyList()) {
 			if (k.equalsIgnoreCase("empfaenger")) e.setName(a.ein.getString(k).get());
 			else (k.startsWith("anschriftzeile") || k.startsWith("queryAnschrift") || k.equals("land") ? anschrift : e).setze(k, text(a.ein.get(k)));
@@ -198,14 +215,36 @@ public class Antworten {
 		Satz e = new Satz(new ObjectId(Datenbestand.EMPFAENGER, daten.naechsteNummer(Datenbestand.EMPFAENGER)), name);
 		e.setze("berechnungsregel", text(a.ein.get("berechnungsregel")));
 		daten.hinzufuegen(e);
-		neueAnschrift(e.getId()).setze("anschriftzeileName1", name);
+		neuerSatz(ANSCHRIFT, e.getId()).setze("anschriftzeileName1", name);
 	}
 
-	protected Satz neueAnschrift(ObjectId empfaenger) {
-		Satz s = new Satz(new ObjectId(ANSCHRIFT, daten.naechsteNummer(ANSCHRIFT)), "");
+	/** legt einen leeren Satz des Typs fuer den Empfaenger an */
+	protected Satz neuerSatz(String typ, ObjectId empfaenger) {
+		Satz s = new Satz(new ObjectId(typ, daten.naechsteNummer(typ)), "");
 		s.setze("empfaenger", empfaenger.toString());
 		daten.hinzufuegen(s);
 		return s;
+	}
+
+	/** speichert die Eingabe der Seite im Satz; "TableString" ist seine neue Zeile in der Liste */
+	protected void seiteSpeichern(Anfrage a, ParameterHashtable aus, String[] spalten) {
+		Satz s = daten.satz(a.objekt);
+		if (s == null) return;
+		for (String k : a.ein.keyList()) s.setze(k, text(a.ein.get(k)));
+		aus.putString("TableString", zeile(s, spalten));
+	}
+
+	/** @return die Saetze als Zeilen einer Tabelle: die Werte der Spalten, getrennt durch "|" */
+	protected NamedObjectIds zeilen(List<Satz> saetze, String[] spalten) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : saetze) ids.add(new NamedObjectId(zeile(s, spalten), s.getId()));
+		return ids;
+	}
+
+	protected static String zeile(Satz s, String[] spalten) {
+		StringBuilder z = new StringBuilder();
+		for (String k : spalten) z.append(s.text(k)).append('|');
+		return z.toString();
 	}
 
 	/** loescht den Empfaenger mit seinen Anschriften und Ansprechpartnern */

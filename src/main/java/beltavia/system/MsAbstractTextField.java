@@ -34,5 +34,6 @@ public abstract class MsAbstractTextField extends MsComponent {
 	/** zeigt den Wert als Text, leer fuer null */
 	protected void setText(Object value) {
 		text.setText(value == null ? "" : value.toString());
+		text.setCaretPosition(0);
 	}
 }

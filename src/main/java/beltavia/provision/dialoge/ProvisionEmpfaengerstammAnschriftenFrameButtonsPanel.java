@@ -58,6 +58,7 @@ public void comment()
 public void enableFrameButtonsForNoData()
 {
     beenden.setEnabled(true);
+    neu.setEnabled(true);
 }
 
 }

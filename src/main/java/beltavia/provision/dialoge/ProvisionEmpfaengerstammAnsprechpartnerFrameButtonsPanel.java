@@ -54,6 +54,7 @@ public void comment()
 public void enableFrameButtonsForNoData()
 {
     beenden.setEnabled(true);
+    neu.setEnabled(true);
 }
 
 public ProvisionEmpfaengerstammAnsprechpartnerFrame getAnsprechpartnerFrame()

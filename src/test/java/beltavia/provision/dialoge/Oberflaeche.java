@@ -6,6 +6,10 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,12 +20,15 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.DialogManager;
 import beltavia.system.MsFrame;
+import beltavia.system.MsPageControlPanel;
+import beltavia.system.NamedObjectId;
 
 /** Hilfen der Tests: die Programme starten wie ihre mains und die Dialoge bedienen wie ein Benutzer. */
 class Oberflaeche {
@@ -115,6 +122,35 @@ class Oberflaeche {
 				}
 		}
 		throw new AssertionError("keine Frage nach " + beschriftung);
+	}
+
+	/** @return die Texte aller Labels und Infofelder des Panels in der Reihenfolge ihres Aufbaus */
+	static List<String> texte(Container panel) throws Exception {
+		return aufEdt(() -> {
+			List<String> t = new ArrayList<String>();
+			for (Component k : panel.getComponents()) if (k instanceof JLabel) t.add(((JLabel) k).getText());
+			return t;
+		});
+	}
+
+	/** klickt in der Liste des Kontroll-Panels die Zeile an */
+	static void klickeZeile(MsPageControlPanel liste, int zeile) throws Exception {
+		JTable t = (JTable) liste.getControlBox().getJComponent();
+		aufEdt(() -> {
+			t.setRowSelectionInterval(zeile, zeile);
+			for (MouseListener l : t.getMouseListeners())
+				l.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 5, t.getRowHeight() * zeile + 5, 1, false));
+			return null;
+		});
+	}
+
+	/** @return die Zeilen der Liste des Kontroll-Panels */
+	static List<String> zeilen(MsPageControlPanel liste) throws Exception {
+		return aufEdt(() -> {
+			List<String> z = new ArrayList<String>();
+			for (NamedObjectId id : liste.getControlBox().getContents()) z.add(id.getName());
+			return z;
+		});
 	}
 
 	static <T> T aufEdt(Callable<T> aufgabe) throws Exception {
