@@ -27,7 +27,7 @@ public class Antworten {
 
 	/** ObjectId-Typen der Saetze, die die Dialoge anlegen */
 	public static final String ANSCHRIFT = "anschrift", ANSPRECHPARTNER = "ansprechpartner", ABRECHNUNG = "proviabrechnung",
-			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto";
+			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto", STAFFELSTUFE = "staffelstufe";
 	/** die Spalten der Listen von Anschriften und Ansprechpartnern */
 	protected static final String[] ANSCHRIFT_SPALTEN = {"anschriftzeileName1", "anschriftzeileStrasse"},
 			PARTNER_SPALTEN = {"name", "telefon", "fax"};
@@ -83,6 +83,8 @@ public class Antworten {
 			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
 			aus.put("alleAnsprechpartner", zeilen(daten.saetze(ANSPRECHPARTNER, a.objekt), PARTNER_SPALTEN)); break;
+		case "ProvisionEmpfaengerstammEigenschaftenFrame": datenEigenschaften(a, aus); break;
+		case "ProvisionsstaffelFrame": aus.put("stufenDerStaffel", staffel(a.objekt)); break;
 		default: break;
 		}
 	}
@@ -92,7 +94,8 @@ public class Antworten {
 		switch (a.frame) {
 		case "ProvisionEmpfaengerstammFrame": datenEmpfaenger(a, aus); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
-		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
+		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
+		case "ProvisionsstaffelFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
 		default: break;
 		}
 	}
@@ -107,6 +110,7 @@ public class Antworten {
 		switch (a.frame) {
 		case "ProviNeuerEmpfaengerFrame": neuerEmpfaenger(a); break;
 		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
+		case "ProvisionEmpfaengerstammEigenschaftenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		default: break;
 		}
 	}
@@ -117,6 +121,10 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammFrame": empfaengerSpeichern(a); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame": seiteSpeichern(a, aus, ANSCHRIFT_SPALTEN); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": seiteSpeichern(a, aus, PARTNER_SPALTEN); break;
+		case "ProvisionsstaffelFrame":
+			speichern(daten.satz(a.objekt), a.ein);
+			if (daten.satz(a.objekt) != null) aus.putString("TableString", stufenzeile(daten.satz(a.objekt)));
+			break;
 		default: break;
 		}
 	}
@@ -126,6 +134,7 @@ public class Antworten {
 		switch (a.frame) {
 		case "ProvisionEmpfaengerstammAnschriftenFrame": aus.put("neu", neuerSatz(ANSCHRIFT, a.objekt).getNamedObjectId()); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": aus.put("neu", neuerSatz(ANSPRECHPARTNER, a.objekt).getNamedObjectId()); break;
+		case "ProvisionsstaffelFrame": aus.put("neu", neuerSatz(STAFFELSTUFE, a.objekt).getNamedObjectId()); break;
 		default: break;
 		}
 	}
@@ -133,7 +142,7 @@ public class Antworten {
 	/** delete: das Objekt loeschen */
 	protected void delete(Anfrage a, ParameterHashtable aus) {
 		if (a.objekt.isType(Datenbestand.EMPFAENGER)) empfaengerLoeschen(a.objekt);
-		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER)) daten.entfernen(a.objekt);
+		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER) || a.objekt.isType(STAFFELSTUFE)) daten.entfernen(a.objekt);
 	}
 
 	/** buttonClicked: welcher Frame ("frame", voller Klassenname) fuer welches Objekt ("objekt") aufgeht */
@@ -230,8 +239,37 @@ public class Antworten {
 	protected void seiteSpeichern(Anfrage a, ParameterHashtable aus, String[] spalten) {
 		Satz s = daten.satz(a.objekt);
 		if (s == null) return;
-		for (String k : a.ein.keyList()) s.setze(k, text(a.ein.get(k)));
+		speichern(s, a.ein);
 		aus.putString("TableString", zeile(s, spalten));
+	}
+
+	/** speichert jeden Wert der Eingabe im Satz */
+	protected void speichern(Satz s, ParameterHashtable ein) {
+		if (s != null) for (String k : ein.keyList()) s.setze(k, text(ein.get(k)));
+	}
+
+	/** die Eigenschaften eines Empfaengers: Turnus, Regel, seine Abrechnungen und seine Staffel */
+	protected void datenEigenschaften(Anfrage a, ParameterHashtable aus) {
+		Satz e = daten.satz(a.objekt);
+		if (e != null) fuellen(e, a, aus);
+		NamedObjectIds abrechnungen = new NamedObjectIds();
+		for (Satz s : daten.saetze(ABRECHNUNG, a.objekt))
+			abrechnungen.add(new NamedObjectId(s.text("abrechnungsdatum") + "|" + new MsAmount(s.text("provisionsbetrag")) + "|", s.getId()));
+		aus.put("alleAbrechnungen", abrechnungen);
+		aus.put("stufenDerStaffel", staffel(a.objekt));
+	}
+
+	/** @return die Stufen der Staffel des Empfaengers, aufsteigend nach Grenzbetrag: "Betrag|Prozent|" */
+	protected NamedObjectIds staffel(ObjectId empfaenger) {
+		List<Satz> stufen = daten.saetze(STAFFELSTUFE, empfaenger);
+		stufen.sort((x, y) -> x.zahl("grenzbetrag").compareTo(y.zahl("grenzbetrag")));
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : stufen) ids.add(new NamedObjectId(stufenzeile(s), s.getId()));
+		return ids;
+	}
+
+	protected static String stufenzeile(Satz s) {
+		return new MsAmount(s.text("grenzbetrag")) + "|" + new MsFixedDecimal(s.text("provisionssatz")) + " %|";
 	}
 
 	/** @return die Saetze als Zeilen einer Tabelle: die Werte der Spalten, getrennt durch "|" */
@@ -250,7 +288,7 @@ public class Antworten {
 	/** loescht den Empfaenger mit seinen Anschriften und Ansprechpartnern */
 	protected void empfaengerLoeschen(ObjectId empfaenger) {
 		if (daten.satz(empfaenger) == null) return;
-		for (String typ : new String[] {ANSCHRIFT, ANSPRECHPARTNER})
+		for (String typ : new String[] {ANSCHRIFT, ANSPRECHPARTNER, STAFFELSTUFE})
 			for (Satz s : daten.saetze(typ, empfaenger)) daten.entfernen(s.getId());
 		daten.entfernen(empfaenger);
 	}

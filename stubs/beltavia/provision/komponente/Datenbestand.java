@@ -31,7 +31,7 @@ public class Datenbestand {
 	/** dieselbe Datei relativ zum Arbeitsverzeichnis, solange stubs/ kein Ressourcenordner ist */
 	public static final String DATEI = "stubs/" + RESSOURCE;
 	/** Satzarten der Datei, die keine Auswahlliste sind */
-	protected static final List<String> SATZARTEN = Arrays.asList("empfaenger", "anschrift", "auftragsposition");
+	protected static final List<String> SATZARTEN = Arrays.asList("empfaenger", "anschrift", "staffelstufe", "auftragsposition");
 	/** ObjectId-Typen der Saetze */
 	public static final String EMPFAENGER = "proviempfänger", AUFTRAGSPOSITION = "auftragsposition";
 

@@ -133,6 +133,28 @@ class Oberflaeche {
 		});
 	}
 
+	/** @return die Zeilen der ersten Tabelle im Behaelter, je Zeile die Zellen mit "|" dahinter */
+	static List<String> tabelle(Container c) throws Exception {
+		JTable t = tabelleIn(c);
+		return aufEdt(() -> {
+			List<String> z = new ArrayList<String>();
+			for (int r = 0; r < t.getRowCount(); r++) {
+				StringBuilder zeile = new StringBuilder();
+				for (int s = 0; s < t.getColumnCount(); s++) zeile.append(t.getValueAt(r, s)).append('|');
+				z.add(zeile.toString());
+			}
+			return z;
+		});
+	}
+
+	static JTable tabelleIn(Container c) {
+		for (Component k : c.getComponents()) {
+			if (k instanceof JTable) return (JTable) k;
+			if (k instanceof Container && tabelleIn((Container) k) != null) return tabelleIn((Container) k);
+		}
+		return null;
+	}
+
 	/** klickt in der Liste des Kontroll-Panels die Zeile an */
 	static void klickeZeile(MsPageControlPanel liste, int zeile) throws Exception {
 		JTable t = (JTable) liste.getControlBox().getJComponent();
@@ -142,6 +164,16 @@ class Oberflaeche {
 				l.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 5, t.getRowHeight() * zeile + 5, 1, false));
 			return null;
 		});
+	}
+
+	/** klickt in der Liste des Kontroll-Panels die Zeile an, die so beginnt */
+	static void klickeZeile(MsPageControlPanel liste, String anfang) throws Exception {
+		List<String> z = zeilen(liste);
+		for (int i = 0; i < z.size(); i++) if (z.get(i).startsWith(anfang)) {
+			klickeZeile(liste, i);
+			return;
+		}
+		throw new AssertionError("keine Zeile " + anfang + " in " + z);
 	}
 
 	/** @return die Zeilen der Liste des Kontroll-Panels */
