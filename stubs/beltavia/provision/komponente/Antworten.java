@@ -31,6 +31,8 @@ public class Antworten {
 	/** die Spalten der Listen von Anschriften und Ansprechpartnern */
 	protected static final String[] ANSCHRIFT_SPALTEN = {"anschriftzeileName1", "anschriftzeileStrasse"},
 			PARTNER_SPALTEN = {"name", "telefon", "fax"};
+	/** die Nummer des Empfaengers, der die Vorbelegung neuer Empfaenger haelt */
+	public static final int VORBELEGUNG = 2;
 	/** das Paket der Dialoge */
 	public static final String PAKET = "beltavia.provision.dialoge.";
 	/** Buttonbefehle, die ihren Dialog anders nennen als Befehl + "Frame" */
@@ -79,6 +81,7 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammFrame": datenEmpfaengerliste(a, aus, "alleProvisionEmpfaenger", "ProvisionEmpfaenger"); break;
 		case "ProviEmpfue4ngerLuf6schenFrame":
 		case "ProviEmpfue4ngerNichtLuf6schenFrame": aus.putString("name", name(a.objekt)); break;
+		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": datenEmpfaenger(a, aus); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
 			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
@@ -111,6 +114,7 @@ public class Antworten {
 		case "ProviNeuerEmpfaengerFrame": neuerEmpfaenger(a); break;
 		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
 		case "ProvisionEmpfaengerstammEigenschaftenFrame": speichern(daten.satz(a.objekt), a.ein); break;
+		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": empfaengerSpeichern(a); break;
 		default: break;
 		}
 	}
@@ -178,7 +182,7 @@ public class Antworten {
 	/** eine Liste aller Empfaenger (Name) und der erste davon als aktueller */
 	protected void datenEmpfaengerliste(Anfrage a, ParameterHashtable aus, String liste, String aktuell) {
 		NamedObjectIds ids = new NamedObjectIds();
-		for (Satz s : daten.saetze(Datenbestand.EMPFAENGER)) ids.add(s.getNamedObjectId());
+		for (Satz s : empfaenger()) ids.add(s.getNamedObjectId());
 		aus.put(liste, ids);
 		if (!ids.isEmpty()) aus.put(aktuell, ids.get(0));
 	}
@@ -217,14 +221,31 @@ public class Antworten {
 		}
 	}
 
-	/** legt einen Empfaenger mit Name und Berechnungsregel an; er kommt ans Ende der Liste */
+	/** legt einen Empfaenger mit Name und Berechnungsregel an, sonst wie die Vorbelegung; er kommt ans Ende der Liste */
 	protected void neuerEmpfaenger(Anfrage a) {
 		String name = a.ein.getString("name").get().trim();
 		if (name.isEmpty()) return;
 		Satz e = new Satz(new ObjectId(Datenbestand.EMPFAENGER, daten.naechsteNummer(Datenbestand.EMPFAENGER)), name);
-		e.setze("berechnungsregel", text(a.ein.get("berechnungsregel")));
 		daten.hinzufuegen(e);
-		neuerSatz(ANSCHRIFT, e.getId()).setze("anschriftzeileName1", name);
+		ObjectId vorbelegung = new ObjectId(Datenbestand.EMPFAENGER, VORBELEGUNG);
+		if (daten.satz(vorbelegung) != null) e.uebernehmen(daten.satz(vorbelegung));
+		if (!a.ein.getNamedObjectId("berechnungsregel").getObjectId().isDefault()) e.setze("berechnungsregel", text(a.ein.get("berechnungsregel")));
+		for (String typ : new String[] {ANSCHRIFT, STAFFELSTUFE})
+			for (Satz vor : daten.saetze(typ, vorbelegung)) {
+				Satz kopie = neuerSatz(typ, e.getId());
+				kopie.uebernehmen(vor);
+				kopie.setze("empfaenger", e.getId().toString());
+			}
+		List<Satz> anschriften = daten.saetze(ANSCHRIFT, e.getId());
+		Satz erste = anschriften.isEmpty() ? neuerSatz(ANSCHRIFT, e.getId()) : anschriften.get(0);
+		if (erste.text("anschriftzeileName1").isEmpty()) erste.setze("anschriftzeileName1", name);
+	}
+
+	/** @return die Empfaenger ohne die Vorbelegung, in der Reihenfolge ihres Entstehens */
+	protected List<Satz> empfaenger() {
+		List<Satz> l = daten.saetze(Datenbestand.EMPFAENGER);
+		l.removeIf(s -> s.getId().getNumber() == VORBELEGUNG);
+		return l;
 	}
 
 	/** legt einen leeren Satz des Typs fuer den Empfaenger an */

@@ -175,6 +175,11 @@ public class Datenbestand {
 			else werte.put(schluessel, wert);
 		}
 
+		/** uebernimmt alle Werte des anderen Satzes */
+		public void uebernehmen(Satz anderer) {
+			werte.putAll(anderer.werte);
+		}
+
 		public String toString() {
 			return id + " " + name + " " + werte;
 		}

@@ -92,7 +92,7 @@ public void initPanels()
 
 public static void main(String[] args)
 {
-    DialogManager dialogManager = new DialogManager("localhost", "123","beltavia.provision.dialoge.ProvisionEmpfaengerstammDefaultEmpfängerFrame", "proviempfänger:2");
+    DialogManager dialogManager = new DialogManager("localhost", "123","beltavia.provision.dialoge.ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame", "proviempfänger:2");
     dialogManager.start();
 }
 

@@ -1,0 +1,57 @@
+package beltavia.provision.dialoge;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+
+import beltavia.provision.komponente.ProvisionKomponente;
+import beltavia.system.MsPanel;
+
+/** Die Vorbelegung neuer Empfaenger: setzen, dann einen Empfaenger anlegen, der mit ihr beginnt. */
+public class VorbelegungTest {
+
+	ProvisionKomponente komponente;
+
+	@After
+	public void ende() throws Exception {
+		Oberflaeche.aufraeumen();
+		komponente.stop();
+	}
+
+	@Test
+	public void neuerEmpfaengerBeginntMitDerVorbelegung() throws Exception {
+		komponente = ProvisionKomponente.start(0);
+		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionPortalFrame.class), "Vorbel. Empfänger");
+		ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame vorbelegung = Oberflaeche.dialog(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class);
+		Oberflaeche.waehle(vorbelegung.panels.get(1), "Status", "gesperrt");
+		Oberflaeche.tippe(vorbelegung.zahlungsPanel, "Zahlungsziel", "45");
+		Oberflaeche.tippe(vorbelegung.zahlungsPanel, "Bankleitzahl", "60050060");
+		assertEquals("Neckar-Bank Stuttgart", Oberflaeche.wert(vorbelegung.zahlungsPanel, "Bank"));
+		Oberflaeche.tippe(vorbelegung.panels.get(3), "Ort", "Ulm");
+		Oberflaeche.klicke(vorbelegung, "Eigenschaften");
+		ProvisionEmpfaengerstammEigenschaftenFrame eigenschaften = Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class);
+		Oberflaeche.waehle(eigenschaften.panels.get(1), "Abrechnungsturnus", "quartalsweise");
+		Oberflaeche.klicke(eigenschaften, "beenden");
+		Oberflaeche.klicke(vorbelegung, "beenden");
+
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionPortalFrame.class), "Empfänger");
+		ProvisionEmpfaengerstammFrame stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
+		Oberflaeche.klicke(stamm, "neu");
+		ProviNeuerEmpfaengerFrame neu = Oberflaeche.dialog(ProviNeuerEmpfaengerFrame.class);
+		Oberflaeche.tippe(neu.panels.get(0), "Name", "Agentur Süd");
+		Oberflaeche.klicke(neu, "Empfänger anlegen");
+		MsPanel kopf = stamm.pagePanels.get(1);
+		assertEquals("Agentur Süd", Oberflaeche.wert(kopf, "Empfänger"));
+		assertEquals("gesperrt", Oberflaeche.wert(kopf, "Status"));
+		assertEquals("45", Oberflaeche.wert(stamm.zahlungsPanel, "Zahlungsziel"));
+		assertEquals("Neckar-Bank Stuttgart", Oberflaeche.wert(stamm.zahlungsPanel, "Bank"));
+		assertEquals("Ulm", Oberflaeche.wert(stamm.anschriftenPanel, "Ort"));
+		assertEquals("Agentur Süd", Oberflaeche.wert(stamm.anschriftenPanel, "Name"));
+		Oberflaeche.klicke(stamm, "Eigenschaften");
+		eigenschaften = Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class);
+		assertEquals("quartalsweise", Oberflaeche.wert(eigenschaften.panels.get(1), "Abrechnungsturnus"));
+		assertEquals(java.util.Arrays.asList("10.000,00|3 %|", "1.000.000,00|5 %|"), Oberflaeche.tabelle(eigenschaften.panels.get(1)));
+	}
+}
