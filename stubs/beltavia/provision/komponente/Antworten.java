@@ -27,7 +27,8 @@ public class Antworten {
 
 	/** ObjectId-Typen der Saetze, die die Dialoge anlegen */
 	public static final String ANSCHRIFT = "anschrift", ANSPRECHPARTNER = "ansprechpartner", ABRECHNUNG = "proviabrechnung",
-			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto", STAFFELSTUFE = "staffelstufe";
+			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto", STAFFELSTUFE = "staffelstufe",
+			PROVISIONSGRUPPE = "provisionsgruppe", TEXTBAUSTEIN = "textbaustein";
 	/** die Spalten der Listen von Anschriften und Ansprechpartnern */
 	protected static final String[] ANSCHRIFT_SPALTEN = {"anschriftzeileName1", "anschriftzeileStrasse"},
 			PARTNER_SPALTEN = {"name", "telefon", "fax"};
@@ -88,6 +89,10 @@ public class Antworten {
 			aus.put("alleAnsprechpartner", zeilen(daten.saetze(ANSPRECHPARTNER, a.objekt), PARTNER_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammEigenschaftenFrame": datenEigenschaften(a, aus); break;
 		case "ProvisionsstaffelFrame": aus.put("stufenDerStaffel", staffel(a.objekt)); break;
+		case "ProviTextbausteineBearbeitenFrame": aus.put("alleTextbausteine", textbausteine()); break;
+		case "ProviTextbausteinSpeichernUnterFrame":
+			if (daten.satz(a.objekt) != null) aus.putString("dokument", name(daten.satz(a.objekt).objectId("proviTextbausteinDokument")));
+			break;
 		default: break;
 		}
 	}
@@ -99,6 +104,13 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
 		case "ProvisionsstaffelFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
+		case "ProvisionProvisionsgruppenFrame": aus.putString("provisionsgruppe", name(a.objekt)); break;
+		case "ProviTextbausteineBearbeitenFrame":
+			Satz t = daten.satz(a.objekt);
+			if (t == null) break;
+			fuellen(t, a, aus);
+			aus.putString("proviTextbausteinDokument", name(t.objectId("proviTextbausteinDokument")));
+			break;
 		default: break;
 		}
 	}
@@ -115,6 +127,10 @@ public class Antworten {
 		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
 		case "ProvisionEmpfaengerstammEigenschaftenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": empfaengerSpeichern(a); break;
+		case "ProviNeuerTextbausteinFrame": textbausteinSpeichern(new Satz(null, ""), a.ein); break;
+		case "ProviTextbausteinSpeichernUnterFrame":
+			if (daten.satz(a.objekt) != null) textbausteinSpeichern(daten.satz(a.objekt), a.ein);
+			break;
 		default: break;
 		}
 	}
@@ -125,6 +141,12 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammFrame": empfaengerSpeichern(a); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame": seiteSpeichern(a, aus, ANSCHRIFT_SPALTEN); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": seiteSpeichern(a, aus, PARTNER_SPALTEN); break;
+		case "ProvisionProvisionsgruppenFrame":
+			if (daten.satz(a.objekt) == null) break;
+			daten.satz(a.objekt).setName(a.ein.getString("provisionsgruppe").get());
+			aus.putString("TableString", name(a.objekt));
+			break;
+		case "ProviTextbausteineBearbeitenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		case "ProvisionsstaffelFrame":
 			speichern(daten.satz(a.objekt), a.ein);
 			if (daten.satz(a.objekt) != null) aus.putString("TableString", stufenzeile(daten.satz(a.objekt)));
@@ -139,6 +161,7 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammAnschriftenFrame": aus.put("neu", neuerSatz(ANSCHRIFT, a.objekt).getNamedObjectId()); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame": aus.put("neu", neuerSatz(ANSPRECHPARTNER, a.objekt).getNamedObjectId()); break;
 		case "ProvisionsstaffelFrame": aus.put("neu", neuerSatz(STAFFELSTUFE, a.objekt).getNamedObjectId()); break;
+		case "ProvisionProvisionsgruppenFrame": aus.put("neu", neuerSatz(PROVISIONSGRUPPE, a.objekt).getNamedObjectId()); break;
 		default: break;
 		}
 	}
@@ -146,7 +169,8 @@ public class Antworten {
 	/** delete: das Objekt loeschen */
 	protected void delete(Anfrage a, ParameterHashtable aus) {
 		if (a.objekt.isType(Datenbestand.EMPFAENGER)) empfaengerLoeschen(a.objekt);
-		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER) || a.objekt.isType(STAFFELSTUFE)) daten.entfernen(a.objekt);
+		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER) || a.objekt.isType(STAFFELSTUFE)
+				|| a.objekt.isType(TEXTBAUSTEIN)) daten.entfernen(a.objekt);
 	}
 
 	/** buttonClicked: welcher Frame ("frame", voller Klassenname) fuer welches Objekt ("objekt") aufgeht */
@@ -160,6 +184,8 @@ public class Antworten {
 
 	/** allgemein: jede beschriebene Auswahlliste aus dem Bestand, dazu jede beschriebene Auswahl mit dem ersten Eintrag */
 	protected void auswahllisten(Anfrage a, ParameterHashtable aus) {
+		if (a.typ("provisionsgruppen").equalsIgnoreCase("NamedObjectIds") && !aus.containsKey("provisionsgruppen"))
+			aus.put("provisionsgruppen", namen(daten.saetze(PROVISIONSGRUPPE)));
 		for (String liste : daten.listenSchluessel())
 			if (a.typ(liste).equalsIgnoreCase("NamedObjectIds") && !aus.containsKey(liste)) aus.put(liste, daten.liste(liste));
 		for (String[] paar : AUSWAHL) {
@@ -181,8 +207,7 @@ public class Antworten {
 
 	/** eine Liste aller Empfaenger (Name) und der erste davon als aktueller */
 	protected void datenEmpfaengerliste(Anfrage a, ParameterHashtable aus, String liste, String aktuell) {
-		NamedObjectIds ids = new NamedObjectIds();
-		for (Satz s : empfaenger()) ids.add(s.getNamedObjectId());
+		NamedObjectIds ids = namen(empfaenger());
 		aus.put(liste, ids);
 		if (!ids.isEmpty()) aus.put(aktuell, ids.get(0));
 	}
@@ -264,6 +289,23 @@ public class Antworten {
 		aus.putString("TableString", zeile(s, spalten));
 	}
 
+	/** @return die Textbausteine: "Dokument|Variante|" */
+	protected NamedObjectIds textbausteine() {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz t : daten.saetze(TEXTBAUSTEIN))
+			ids.add(new NamedObjectId(name(t.objectId("proviTextbausteinDokument")) + "|" + t.text("proviTextbausteinVariante") + "|", t.getId()));
+		return ids;
+	}
+
+	/** legt einen Textbaustein an, als Kopie der Vorlage unter der Variante (und dem Dokument) der Eingabe */
+	protected void textbausteinSpeichern(Satz vorlage, ParameterHashtable ein) {
+		Satz t = new Satz(new ObjectId(TEXTBAUSTEIN, daten.naechsteNummer(TEXTBAUSTEIN)), "");
+		t.uebernehmen(vorlage);
+		speichern(t, ein);
+		if (t.objectId("proviTextbausteinDokument").isDefault() || t.text("proviTextbausteinVariante").isBlank()) return;
+		daten.hinzufuegen(t);
+	}
+
 	/** speichert jeden Wert der Eingabe im Satz */
 	protected void speichern(Satz s, ParameterHashtable ein) {
 		if (s != null) for (String k : ein.keyList()) s.setze(k, text(ein.get(k)));
@@ -291,6 +333,13 @@ public class Antworten {
 
 	protected static String stufenzeile(Satz s) {
 		return new MsAmount(s.text("grenzbetrag")) + "|" + new MsFixedDecimal(s.text("provisionssatz")) + " %|";
+	}
+
+	/** @return die Saetze mit ihren Namen */
+	protected static NamedObjectIds namen(List<Satz> saetze) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : saetze) ids.add(s.getNamedObjectId());
+		return ids;
 	}
 
 	/** @return die Saetze als Zeilen einer Tabelle: die Werte der Spalten, getrennt durch "|" */
