@@ -1,5 +1,7 @@
 package beltavia.provision.komponente;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +30,7 @@ public class Antworten {
 	/** ObjectId-Typen der Saetze, die die Dialoge anlegen */
 	public static final String ANSCHRIFT = "anschrift", ANSPRECHPARTNER = "ansprechpartner", ABRECHNUNG = "proviabrechnung",
 			GUTSCHRIFT = "provigutschrift", KREDITORKONTO = "kreditorkonto", STAFFELSTUFE = "staffelstufe",
-			PROVISIONSGRUPPE = "provisionsgruppe", TEXTBAUSTEIN = "textbaustein";
+			PROVISIONSGRUPPE = "provisionsgruppe", TEXTBAUSTEIN = "textbaustein", OFFENER_POSTEN = "offenerposten";
 	/** die Spalten der Listen von Anschriften und Ansprechpartnern */
 	protected static final String[] ANSCHRIFT_SPALTEN = {"anschriftzeileName1", "anschriftzeileStrasse"},
 			PARTNER_SPALTEN = {"name", "telefon", "fax"};
@@ -51,9 +53,11 @@ public class Antworten {
 			{"geschaeftsjahr", "Geschaeftsjahre"}, {"geschaeftsjahr1", "Geschaeftsjahre"}};
 
 	protected final Datenbestand daten;
+	protected final Provisionsrechnung rechnung;
 
 	public Antworten(Datenbestand daten) {
 		this.daten = daten;
+		rechnung = new Provisionsrechnung(daten);
 	}
 
 	/** @return die Daten der Antwort auf die Anfrage, nie null */
@@ -70,6 +74,7 @@ public class Antworten {
 		case "delete": delete(a, aus); break;
 		case "buttonClicked": buttonClicked(a, aus); break;
 		case "getArchivObject": aus.put("objekt", a.objekt); break;
+		case "ausgeben": ausgeben(a, aus); break;
 		default: break;
 		}
 		return aus;
@@ -83,6 +88,9 @@ public class Antworten {
 		case "ProviEmpfue4ngerLuf6schenFrame":
 		case "ProviEmpfue4ngerNichtLuf6schenFrame": aus.putString("name", name(a.objekt)); break;
 		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": datenEmpfaenger(a, aus); break;
+		case "ProvisionverwaltungFrame": datenEmpfaengerliste(a, aus, "alleLieferanten", "lieferanten"); break;
+		case "ProvisionProvisionenAbrechnenFrame": datenAbrechnungsempfaenger(aus); break;
+		case "ProvisionAbrechnungsdatenFrame": datenAbrechnung(a, aus); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
 			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
@@ -105,6 +113,8 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
 		case "ProvisionsstaffelFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
 		case "ProvisionProvisionsgruppenFrame": aus.putString("provisionsgruppe", name(a.objekt)); break;
+		case "ProvisionverwaltungFrame": datenVerwaltung(a, aus); break;
+		case "ProvisionAbrechnungsdatenFrame": if (daten.satz(a.objekt) != null) datenPosition(daten.satz(a.objekt), a, aus); break;
 		case "ProviTextbausteineBearbeitenFrame":
 			Satz t = daten.satz(a.objekt);
 			if (t == null) break;
@@ -118,6 +128,15 @@ public class Antworten {
 	/** getNewData: ausdrueckliche Anfragen eines Dialogs mit eigenen Schluesseln; je Dialog wie getData */
 	protected void getNewData(Anfrage a, ParameterHashtable aus) {
 		if (a.ein.containsKey("blz")) aus.putString("bank", bankname(a.ein.getString("blz").get()));
+		if (a.objekt.isType(ABRECHNUNG)) aus.put("offenerPosten", new ObjectId(OFFENER_POSTEN, a.objekt.getNumber()));
+		Satz p = daten.satz(a.objekt);
+		if (a.ein.containsKey("ChangedObject") && p != null && p.getId().isType(Provisionsrechnung.POSITION)) {
+			Satz geaendert = new Satz(p.getId(), p.getName());
+			geaendert.uebernehmen(p);
+			speichern(geaendert, a.ein);
+			aus.putString("steuersatz", rechnung.steuer(geaendert).toPlainString().replace('.', ',') + " EUR");
+			aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(p.objectId("abrechnung"), geaendert)).toString());
+		}
 	}
 
 	/** storeData: die Eingabe eines Frames speichern; je Dialog wie getData */
@@ -127,6 +146,11 @@ public class Antworten {
 		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
 		case "ProvisionEmpfaengerstammEigenschaftenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": empfaengerSpeichern(a); break;
+		case "ProvisionProvisionenAbrechnenFrame":
+			for (NamedObjectId e : a.ein.getNamedObjectIds("abrechnungsempfaenger"))
+				if (daten.satz(e.getObjectId()) != null) rechnung.abrechnen(daten.satz(e.getObjectId()), a.ein.getDatum("abrechnungsstichtag").get());
+			break;
+		case "ProvisionAbrechnungsdatenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		case "ProviNeuerTextbausteinFrame": textbausteinSpeichern(new Satz(null, ""), a.ein); break;
 		case "ProviTextbausteinSpeichernUnterFrame":
 			if (daten.satz(a.objekt) != null) textbausteinSpeichern(daten.satz(a.objekt), a.ein);
@@ -147,6 +171,14 @@ public class Antworten {
 			aus.putString("TableString", name(a.objekt));
 			break;
 		case "ProviTextbausteineBearbeitenFrame": speichern(daten.satz(a.objekt), a.ein); break;
+		case "ProvisionAbrechnungsdatenFrame":
+			Satz p = daten.satz(a.objekt);
+			if (p == null) break;
+			speichern(p, a.ein);
+			aus.putString("TableString", p.text("auftragspostitel") + "|" + new MsAmount(rechnung.provision(p)) + "|");
+			aus.putString("abrechnungsnetto", new MsAmount(rechnung.netto(p.objectId("abrechnung"))).toString());
+			aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(p.objectId("abrechnung"), null)).toString());
+			break;
 		case "ProvisionsstaffelFrame":
 			speichern(daten.satz(a.objekt), a.ein);
 			if (daten.satz(a.objekt) != null) aus.putString("TableString", stufenzeile(daten.satz(a.objekt)));
@@ -304,6 +336,104 @@ public class Antworten {
 		speichern(t, ein);
 		if (t.objectId("proviTextbausteinDokument").isDefault() || t.text("proviTextbausteinVariante").isBlank()) return;
 		daten.hinzufuegen(t);
+	}
+
+	/** die Empfaenger zum Abrechnen: "Empfaenger|Turnus|letzte Abrechnung|" und heute als Stichtag */
+	protected void datenAbrechnungsempfaenger(ParameterHashtable aus) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz e : empfaenger()) {
+			List<Satz> abrechnungen = daten.saetze(ABRECHNUNG, e.getId());
+			String letzte = abrechnungen.isEmpty() ? "" : abrechnungen.get(abrechnungen.size() - 1).text("abrechnungsdatum");
+			ids.add(new NamedObjectId(e.getName() + "|" + name(e.objectId("abrechnungsturnus")) + "|" + letzte + "|", e.getId()));
+		}
+		aus.put("alleAbrechnungsempfaenger", ids);
+		aus.put("abrechnungsstichtag", new MsDate());
+	}
+
+	/** die Seite der Provisionsverwaltung: Kopfzahlen des Empfaengers, seine Abrechnungen und Gutschriften */
+	protected void datenVerwaltung(Anfrage a, ParameterHashtable aus) {
+		Satz e = daten.satz(a.objekt);
+		if (e == null) return;
+		aus.putString("lieferant", e.getName());
+		aus.putString("status", name(e.objectId("empfaengerStatus")));
+		aus.putString("unsere_kd_nr", e.text("kundennummerBeiEmpfaenger"));
+		List<Satz> partner = daten.saetze(ANSPRECHPARTNER, e.getId());
+		for (int i = 0; i < 2 && i < partner.size(); i++) {
+			aus.putString("ansprechpartner" + (i + 1), partner.get(i).text("name"));
+			aus.putString("fon" + (i + 1), partner.get(i).text("telefon"));
+			aus.putString("fax" + (i + 1), partner.get(i).text("fax"));
+		}
+		BigDecimal umsatz = BigDecimal.ZERO, offen = BigDecimal.ZERO;
+		for (Satz p : daten.saetze(Datenbestand.AUFTRAGSPOSITION, e.getId()))
+			if (new MsDate(p.text("datum")).get().getYear() == LocalDate.now().getYear()) umsatz = umsatz.add(p.zahl("netto"));
+		NamedObjectIds abrechnungen = new NamedObjectIds();
+		for (Satz ab : daten.saetze(ABRECHNUNG, e.getId())) {
+			MsAmount brutto = new MsAmount(rechnung.brutto(ab.getId(), null));
+			offen = offen.add(brutto.get());
+			abrechnungen.add(new NamedObjectId(ab.getName() + "|" + ab.text("abrechnungsdatum") + "|" + ab.text("abrechnungszeitraum") + "|"
+					+ brutto + "|" + brutto + "|", ab.getId()));
+		}
+		aus.putString("umsatz_lfd_jahr", new MsAmount(umsatz).toString());
+		aus.putString("gesamt_offen", new MsAmount(offen).toString());
+		aus.put("alleAbrechnungen", abrechnungen);
+		if (!abrechnungen.isEmpty()) aus.put("abrechnungen", abrechnungen.get(0));
+	}
+
+	/** die Kopfdaten einer Abrechnung, ihre Positionen und die Listen des Empfaengers */
+	protected void datenAbrechnung(Anfrage a, ParameterHashtable aus) {
+		Satz ab = daten.satz(a.objekt);
+		if (ab == null) return;
+		fuellen(ab, a, aus);
+		ObjectId e = ab.objectId("empfaenger");
+		aus.put("empfaenger", daten.satz(e) == null ? new NamedObjectId() : daten.satz(e).getNamedObjectId());
+		aus.put("offenerPosten", new ObjectId(OFFENER_POSTEN, ab.getId().getNumber()));
+		aus.putString("abrechnungsnetto", new MsAmount(rechnung.netto(ab.getId())).toString());
+		aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(ab.getId(), null)).toString());
+		NamedObjectIds positionen = new NamedObjectIds();
+		for (Satz p : rechnung.positionen(ab.getId()))
+			positionen.add(new NamedObjectId(p.text("auftragspostitel") + "|" + new MsAmount(rechnung.provision(p)) + "|", p.getId()));
+		aus.put("abrechnungspositionen", positionen);
+		auswahl(aus, "ansprechpartner", "alleAnsprechpartner", ansprechpartnerListe(e), ab.objectId("ansprechpartner"));
+		auswahl(aus, "anschrift", "anschriften", anschriftenListe(e), ab.objectId("anschrift"));
+	}
+
+	/** die Seite einer Abrechnungsposition: Werte in Euro, Satz, Regel, Umsatzsteuer, Gruppe */
+	protected void datenPosition(Satz p, Anfrage a, ParameterHashtable aus) {
+		fuellen(p, a, aus);
+		BigDecimal provision = rechnung.provision(p);
+		for (String k : new String[] {"auftragsposnettowertWaerung", "wertOhneProvisionWaerung", "provisionsbetragWaerung"}) aus.putString(k, "EUR");
+		aus.putString("auftragsposnettowertBetrag", new MsAmount(p.zahl("nettowert")).toString());
+		aus.putString("wertOhneProvisionBetrag", new MsAmount(p.zahl("nettowert").subtract(provision)).toString());
+		aus.putString("provisionsbetragBetrag", new MsAmount(provision).toString());
+		aus.putString("steuersatz", rechnung.steuer(p).toPlainString().replace('.', ',') + " EUR");
+	}
+
+	/** setzt die Liste und darin die Auswahl mit dem ObjectId */
+	protected static void auswahl(ParameterHashtable aus, String schluessel, String liste, NamedObjectIds ids, ObjectId gewaehlt) {
+		aus.put(liste, ids);
+		int i = ids.indexOf(gewaehlt);
+		if (i >= 0) aus.put(schluessel, ids.get(i));
+	}
+
+	/** @return die Anschriften des Empfaengers als "Name, Strasse, Ort" */
+	protected NamedObjectIds anschriftenListe(ObjectId empfaenger) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : daten.saetze(ANSCHRIFT, empfaenger))
+			ids.add(new NamedObjectId(String.join(", ", s.text("anschriftzeileName1"), s.text("anschriftzeileStrasse"), s.text("anschriftzeileOrt")), s.getId()));
+		return ids;
+	}
+
+	protected NamedObjectIds ansprechpartnerListe(ObjectId empfaenger) {
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz s : daten.saetze(ANSPRECHPARTNER, empfaenger)) ids.add(new NamedObjectId(s.text("name"), s.getId()));
+		return ids;
+	}
+
+	/** ausgeben: der Beleg des Objekts in der gewaehlten Waehrung als Text ("text") */
+	protected void ausgeben(Anfrage a, ParameterHashtable aus) {
+		Satz ab = daten.satz(a.objekt);
+		if (ab != null && ab.getId().isType(ABRECHNUNG))
+			aus.putString("text", rechnung.beleg(ab, daten.satz(a.ein.getNamedObjectId("waerung").getObjectId())));
 	}
 
 	/** speichert jeden Wert der Eingabe im Satz */

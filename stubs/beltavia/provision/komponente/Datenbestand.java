@@ -97,8 +97,13 @@ public class Datenbestand {
 
 	/** @return die Saetze eines Typs, die zum Empfaenger gehoeren (Wert "empfaenger") */
 	public List<Satz> saetze(String typ, ObjectId zu) {
+		return saetze(typ, "empfaenger", zu);
+	}
+
+	/** @return die Saetze eines Typs, deren Wert unter dem Schluessel das Objekt nennt */
+	public List<Satz> saetze(String typ, String schluessel, ObjectId zu) {
 		List<Satz> l = new ArrayList<Satz>();
-		for (Satz s : saetze(typ)) if (s.objectId("empfaenger").equals(zu)) l.add(s);
+		for (Satz s : saetze(typ)) if (s.objectId(schluessel).equals(zu)) l.add(s);
 		return l;
 	}
 

@@ -1,6 +1,6 @@
 package beltavia.system;
 
-/** Die Buttons eines Ausgabedialogs. */
+/** Die Buttons eines Ausgabedialogs: ausgeben und abbrechen. */
 public class AusgabedialogFrameButtonsPanel extends MsFrameButtonPanel {
 
 	private static final long serialVersionUID = 1L;
@@ -9,7 +9,8 @@ public class AusgabedialogFrameButtonsPanel extends MsFrameButtonPanel {
 		super();
 		this.parent = parent;
 		setInitialSize(500, 40);
-		setColumnPixelWidth(new int[] {120});
-		newButton("beenden", "beenden", 0, 0);
+		setColumnPixelWidth(new int[] {120, 120});
+		newButton("ausgeben", "ausgeben", 0, 0);
+		newButton("abbrechen", "abbrechen", 1, 0);
 	}
 }

@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.Socket;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import beltavia.system.messages.Message;
@@ -116,7 +117,8 @@ public class DialogManager {
 			ParameterHashtable a = sendRequestAndWait(frame, frame.getZugriffslogikName(), "buttonClicked", object, input).getParameter();
 			String name = a.getString("frame").get();
 			if (name.length() > 0) child = open(name, a.getObjectId("objekt"), frame);
-			else MsSystem.printError("kein Dialog fuer " + input.getString("Button").get());
+			else JOptionPane.showMessageDialog(frame, "Für \"" + input.getString("Button").get() + "\" gibt es hier keinen Dialog.",
+					frame.getTitle(), JOptionPane.INFORMATION_MESSAGE);
 		}
 		catch (NoReceiverException e) {
 			MsSystem.printError(e.getMessage());

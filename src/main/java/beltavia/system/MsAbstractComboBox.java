@@ -27,13 +27,14 @@ public abstract class MsAbstractComboBox extends MsComponent implements ActionLi
 		if (!filling && panel != null) panel.actionPerformed(e);
 	}
 
-	/** ersetzt die Eintraege; nichts ist gewaehlt */
+	/** ersetzt die Eintraege; gewaehlt bleibt, was es unter ihnen noch gibt */
 	public void contents(NamedObjectIds ids) {
+		NamedObjectId gewaehlt = getValue();
 		filling = true;
 		combo.removeAllItems();
 		if (ids != null) for (NamedObjectId id : ids) combo.addItem(id);
-		combo.setSelectedIndex(-1);
 		filling = false;
+		setValue(gewaehlt);
 	}
 
 	public int getContentsSize() {

@@ -1,6 +1,7 @@
 package beltavia.system;
 
 import java.awt.Component;
+import java.awt.Container;
 
 import javax.swing.JButton;
 
@@ -90,10 +91,19 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void fillBasic(NamedObjectId now) {
 		ids.setNowObject(now);
 		if (controlPanel != null && controlPanel.getControlBox() != null) controlPanel.getControlBox().setValue(now);
+		for (MsPanel p : pagePanels) enableButtons(p);
 		getThePageData(now);
 		if (ohneDaten) {
 			ohneDaten = false;
 			enableFrameButtons();
+		}
+	}
+
+	/** vor dem Fuellen einer Seite sind ihre Buttons aktiv; die Panels sperren beim Fuellen, was nicht geht */
+	protected void enableButtons(Container c) {
+		for (Component k : c.getComponents()) {
+			if (k instanceof MsJButton) k.setEnabled(true);
+			else if (k instanceof Container) enableButtons((Container) k);
 		}
 	}
 

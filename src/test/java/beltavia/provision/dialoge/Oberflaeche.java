@@ -155,6 +155,20 @@ class Oberflaeche {
 		return null;
 	}
 
+	/** klickt in der ersten Tabelle des Behaelters die Zeilen an, die so beginnen (mit Strg: mehrere) */
+	static void klickeZeilen(Container c, String... anfaenge) throws Exception {
+		JTable t = tabelleIn(c);
+		List<String> z = tabelle(c);
+		aufEdt(() -> {
+			t.clearSelection();
+			for (String anfang : anfaenge)
+				for (int i = 0; i < z.size(); i++) if (z.get(i).startsWith(anfang)) t.addRowSelectionInterval(i, i);
+			for (MouseListener l : t.getMouseListeners())
+				l.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
+			return null;
+		});
+	}
+
 	/** klickt in der Liste des Kontroll-Panels die Zeile an */
 	static void klickeZeile(MsPageControlPanel liste, int zeile) throws Exception {
 		JTable t = (JTable) liste.getControlBox().getJComponent();

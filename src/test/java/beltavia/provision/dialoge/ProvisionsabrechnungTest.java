@@ -1,0 +1,95 @@
+package beltavia.provision.dialoge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import beltavia.provision.komponente.ProvisionKomponente;
+import beltavia.system.MsPanel;
+
+/** Provisionen abrechnen, die Abrechnungen in der Provisionsverwaltung, ihre Daten und ihre Ausgabe. */
+public class ProvisionsabrechnungTest {
+
+	ProvisionKomponente komponente;
+	ProvisionPortalFrame portal;
+
+	@Before
+	public void start() throws Exception {
+		komponente = ProvisionKomponente.start(0);
+		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
+		portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
+		Oberflaeche.klicke(portal, "Prov. abrechnen");
+		ProvisionProvisionenAbrechnenFrame abrechnen = Oberflaeche.dialog(ProvisionProvisionenAbrechnenFrame.class);
+		Oberflaeche.klickeZeilen(abrechnen.posPanel, "Handelsagentur Krause GmbH|", "Sabine Vogt|");
+		Oberflaeche.tippe(abrechnen.posPanel, "Stichtag", "31.03.2026");
+		Oberflaeche.klicke(abrechnen, "abrechnen");
+	}
+
+	@After
+	public void ende() throws Exception {
+		Oberflaeche.aufraeumen();
+		komponente.stop();
+	}
+
+	ProvisionverwaltungFrame verwaltung() throws Exception {
+		Oberflaeche.klicke(portal, "Abrechnungen");
+		return Oberflaeche.dialog(ProvisionverwaltungFrame.class);
+	}
+
+	@Test
+	public void abrechnungslaufErzeugtAbrechnungenMitDenProvisionenDerStaffel() throws Exception {
+		ProvisionverwaltungFrame verwaltung = verwaltung();
+		assertEquals(Arrays.asList("1|31.03.2026|12.01.2026 - 31.03.2026|304,13|304,13|"), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
+		assertEquals("304,13", Oberflaeche.wert(verwaltung.kopfPanel, "gesamt offen"));
+		Oberflaeche.aufEdt(() -> {
+			verwaltung.goToItem(verwaltung.getIds().get(1));
+			return null;
+		});
+		assertEquals(Arrays.asList("2|31.03.2026|03.02.2026 - 31.03.2026|184,91|184,91|"), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
+		Oberflaeche.klicke(verwaltung, ">");
+		assertEquals(Arrays.asList(), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
+	}
+
+	@Test
+	public void abrechnungsdatenRechnenSteuerUndBruttoNeuUndGehenInDieAusgabe() throws Exception {
+		ProvisionverwaltungFrame verwaltung = verwaltung();
+		Oberflaeche.klicke(verwaltung, "bearbeiten");
+		ProvisionAbrechnungsdatenFrame daten = Oberflaeche.dialog(ProvisionAbrechnungsdatenFrame.class);
+		assertEquals("255,57", Oberflaeche.wert(daten.kopfdatenPanel, "Abrechnungsnetto"));
+		MsPanel position = daten.positionenPanel;
+		assertEquals("Schreibtisch Fjord 160 cm", Oberflaeche.wert(position, "Position"));
+		Oberflaeche.waehle(position, "Umsatzsteuer", "7 %");
+		assertEquals("5,03 EUR", Oberflaeche.texte(position).get(Oberflaeche.texte(position).size() - 2));
+		assertEquals("295,50", Oberflaeche.wert(daten.kopfdatenPanel, "Abrechnungsbrutto"));
+		Oberflaeche.tippe(position, "% Prov.Satz", "4");
+		Oberflaeche.klicke(daten, ">");
+		assertEquals("Schreibtisch Fjord 160 cm|95,84|", Oberflaeche.zeilen(daten.controlPanel).get(0));
+		assertEquals("279,53", Oberflaeche.wert(daten.kopfdatenPanel, "Abrechnungsnetto"));
+		assertEquals("321,14", Oberflaeche.wert(daten.kopfdatenPanel, "Abrechnungsbrutto"));
+
+		Oberflaeche.klickeUndAntworte(daten, "Zahlungen", true);
+		Oberflaeche.klicke(daten, "beenden");
+		assertEquals("321,14", Oberflaeche.tabelle(verwaltung.abrechnungenPanel).get(0).split("\\|")[3]);
+
+		Oberflaeche.klicke(verwaltung, "drucken");
+		AusgabedialogProvisionsabrechnungFrame ausgabe = Oberflaeche.dialog(AusgabedialogProvisionsabrechnungFrame.class);
+		Path datei = Files.createTempFile("abrechnung", ".txt");
+		MsPanel parameter = ausgabe.panels.get(0);
+		Oberflaeche.klicke(parameter, "Datei");
+		Oberflaeche.aufEdt(() -> {
+			((javax.swing.JTextField) parameter.getComponent(2)).setText(datei.toString());
+			return null;
+		});
+		Oberflaeche.klickeUndAntworte(ausgabe, "ausgeben", true);
+		String beleg = Files.readString(datei);
+		assertTrue(beleg, beleg.contains("Handelsagentur Krause GmbH") && beleg.contains("Schreibtisch Fjord 160 cm")
+				&& beleg.matches("(?s).*Netto +279,53 EUR.*Brutto +321,14 EUR.*"));
+	}
+}
