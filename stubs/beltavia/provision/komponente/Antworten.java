@@ -90,7 +90,10 @@ public class Antworten {
 		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": datenEmpfaenger(a, aus); break;
 		case "ProvisionverwaltungFrame": datenEmpfaengerliste(a, aus, "alleLieferanten", "lieferanten"); break;
 		case "ProvisionProvisionenAbrechnenFrame": datenAbrechnungsempfaenger(aus); break;
-		case "ProvisionAbrechnungsdatenFrame": datenAbrechnung(a, aus); break;
+		case "ProvisionAbrechnungsdatenFrame":
+		case "ProvisionGutschriftsdatenFrame": datenBeleg(a, aus); break;
+		case "ProvisionGutschriftenAnlegenFrame":
+		case "ProvisionGutschriftenNurHinzufufcgenFrame": aus.put("alleAbrechnungspositionen", gutschreibbar(a)); break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
 			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
@@ -114,7 +117,8 @@ public class Antworten {
 		case "ProvisionsstaffelFrame": if (daten.satz(a.objekt) != null) fuellen(daten.satz(a.objekt), a, aus); break;
 		case "ProvisionProvisionsgruppenFrame": aus.putString("provisionsgruppe", name(a.objekt)); break;
 		case "ProvisionverwaltungFrame": datenVerwaltung(a, aus); break;
-		case "ProvisionAbrechnungsdatenFrame": if (daten.satz(a.objekt) != null) datenPosition(daten.satz(a.objekt), a, aus); break;
+		case "ProvisionAbrechnungsdatenFrame":
+		case "ProvisionGutschriftsdatenFrame": if (daten.satz(a.objekt) != null) datenPosition(daten.satz(a.objekt), a, aus); break;
 		case "ProviTextbausteineBearbeitenFrame":
 			Satz t = daten.satz(a.objekt);
 			if (t == null) break;
@@ -130,13 +134,14 @@ public class Antworten {
 		if (a.ein.containsKey("blz")) aus.putString("bank", bankname(a.ein.getString("blz").get()));
 		if (a.objekt.isType(ABRECHNUNG)) aus.put("offenerPosten", new ObjectId(OFFENER_POSTEN, a.objekt.getNumber()));
 		Satz p = daten.satz(a.objekt);
-		if (a.ein.containsKey("ChangedObject") && p != null && p.getId().isType(Provisionsrechnung.POSITION)) {
+		if (a.ein.containsKey("ChangedObject") && p != null) {
 			Satz geaendert = new Satz(p.getId(), p.getName());
 			geaendert.uebernehmen(p);
 			speichern(geaendert, a.ein);
-			aus.putString("steuersatz", rechnung.steuer(geaendert).toPlainString().replace('.', ',') + " EUR");
-			aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(p.objectId("abrechnung"), geaendert)).toString());
+			aus.putString("steuersatz", steuer(geaendert));
+			aus.putString(belegart(p) + "brutto", new MsAmount(rechnung.brutto(Provisionsrechnung.beleg(p), geaendert)).toString());
 		}
+		if (a.ein.containsKey("bestimmtePositionsnummernAuswaehlen")) aus.put("alleAbrechnungspositionen", gutschreibbar(a));
 	}
 
 	/** storeData: die Eingabe eines Frames speichern; je Dialog wie getData */
@@ -150,7 +155,14 @@ public class Antworten {
 			for (NamedObjectId e : a.ein.getNamedObjectIds("abrechnungsempfaenger"))
 				if (daten.satz(e.getObjectId()) != null) rechnung.abrechnen(daten.satz(e.getObjectId()), a.ein.getDatum("abrechnungsstichtag").get());
 			break;
-		case "ProvisionAbrechnungsdatenFrame": speichern(daten.satz(a.objekt), a.ein); break;
+		case "ProvisionAbrechnungsdatenFrame":
+		case "ProvisionGutschriftsdatenFrame": speichern(daten.satz(beleg(a.objekt)), a.ein); break;
+		case "ProvisionGutschriftenAnlegenFrame": gutschriftenAnlegen(a); break;
+		case "ProvisionGutschriftenNurHinzufufcgenFrame":
+			Satz g = daten.satz(a.objekt);
+			if (g != null) for (NamedObjectId n : a.ein.getNamedObjectIds("abrechnungspositionen"))
+				if (daten.satz(n.getObjectId()) != null) rechnung.gutschreiben(g, daten.satz(n.getObjectId()));
+			break;
 		case "ProviNeuerTextbausteinFrame": textbausteinSpeichern(new Satz(null, ""), a.ein); break;
 		case "ProviTextbausteinSpeichernUnterFrame":
 			if (daten.satz(a.objekt) != null) textbausteinSpeichern(daten.satz(a.objekt), a.ein);
@@ -172,12 +184,14 @@ public class Antworten {
 			break;
 		case "ProviTextbausteineBearbeitenFrame": speichern(daten.satz(a.objekt), a.ein); break;
 		case "ProvisionAbrechnungsdatenFrame":
+		case "ProvisionGutschriftsdatenFrame":
 			Satz p = daten.satz(a.objekt);
 			if (p == null) break;
 			speichern(p, a.ein);
+			ObjectId beleg = Provisionsrechnung.beleg(p);
 			aus.putString("TableString", p.text("auftragspostitel") + "|" + new MsAmount(rechnung.provision(p)) + "|");
-			aus.putString("abrechnungsnetto", new MsAmount(rechnung.netto(p.objectId("abrechnung"))).toString());
-			aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(p.objectId("abrechnung"), null)).toString());
+			aus.putString(belegart(p) + "netto", new MsAmount(rechnung.netto(beleg)).toString());
+			aus.putString(belegart(p) + "brutto", new MsAmount(rechnung.brutto(beleg, null)).toString());
 			break;
 		case "ProvisionsstaffelFrame":
 			speichern(daten.satz(a.objekt), a.ein);
@@ -201,6 +215,10 @@ public class Antworten {
 	/** delete: das Objekt loeschen */
 	protected void delete(Anfrage a, ParameterHashtable aus) {
 		if (a.objekt.isType(Datenbestand.EMPFAENGER)) empfaengerLoeschen(a.objekt);
+		else if (a.objekt.isType(GUTSCHRIFT)) {
+			for (Satz p : rechnung.positionen(a.objekt)) daten.entfernen(p.getId());
+			daten.entfernen(a.objekt);
+		}
 		else if (a.objekt.isType(ANSCHRIFT) || a.objekt.isType(ANSPRECHPARTNER) || a.objekt.isType(STAFFELSTUFE)
 				|| a.objekt.isType(TEXTBAUSTEIN)) daten.entfernen(a.objekt);
 	}
@@ -368,44 +386,100 @@ public class Antworten {
 			if (new MsDate(p.text("datum")).get().getYear() == LocalDate.now().getYear()) umsatz = umsatz.add(p.zahl("netto"));
 		NamedObjectIds abrechnungen = new NamedObjectIds();
 		for (Satz ab : daten.saetze(ABRECHNUNG, e.getId())) {
-			MsAmount brutto = new MsAmount(rechnung.brutto(ab.getId(), null));
-			offen = offen.add(brutto.get());
+			MsAmount offenerBetrag = new MsAmount(rechnung.offen(ab.getId()));
+			offen = offen.add(offenerBetrag.get());
 			abrechnungen.add(new NamedObjectId(ab.getName() + "|" + ab.text("abrechnungsdatum") + "|" + ab.text("abrechnungszeitraum") + "|"
-					+ brutto + "|" + brutto + "|", ab.getId()));
+					+ new MsAmount(rechnung.brutto(ab.getId(), null)) + "|" + offenerBetrag + "|", ab.getId()));
 		}
+		NamedObjectIds gutschriften = new NamedObjectIds();
+		for (Satz g : daten.saetze(GUTSCHRIFT, e.getId()))
+			gutschriften.add(new NamedObjectId(g.getName() + "|" + g.text("gutschriftsdatum") + "|" + new MsAmount(rechnung.brutto(g.getId(), null)) + "|"
+					+ g.text("kategorie") + "|" + g.text("bemerkungen") + "|", g.getId()));
+		aus.put("alleGutschriften", gutschriften);
+		if (!gutschriften.isEmpty()) aus.put("gutschriften", gutschriften.get(0));
 		aus.putString("umsatz_lfd_jahr", new MsAmount(umsatz).toString());
 		aus.putString("gesamt_offen", new MsAmount(offen).toString());
 		aus.put("alleAbrechnungen", abrechnungen);
 		if (!abrechnungen.isEmpty()) aus.put("abrechnungen", abrechnungen.get(0));
 	}
 
-	/** die Kopfdaten einer Abrechnung, ihre Positionen und die Listen des Empfaengers */
-	protected void datenAbrechnung(Anfrage a, ParameterHashtable aus) {
-		Satz ab = daten.satz(a.objekt);
+	/** die Kopfdaten einer Abrechnung oder Gutschrift (auch ueber eine ihrer Positionen), ihre Positionen, die Listen des Empfaengers */
+	protected void datenBeleg(Anfrage a, ParameterHashtable aus) {
+		Satz ab = daten.satz(beleg(a.objekt));
 		if (ab == null) return;
 		fuellen(ab, a, aus);
+		String art = ab.getId().isType(GUTSCHRIFT) ? "gutschrifts" : "abrechnungs";
 		ObjectId e = ab.objectId("empfaenger");
 		aus.put("empfaenger", daten.satz(e) == null ? new NamedObjectId() : daten.satz(e).getNamedObjectId());
 		aus.put("offenerPosten", new ObjectId(OFFENER_POSTEN, ab.getId().getNumber()));
-		aus.putString("abrechnungsnetto", new MsAmount(rechnung.netto(ab.getId())).toString());
-		aus.putString("abrechnungsbrutto", new MsAmount(rechnung.brutto(ab.getId(), null)).toString());
+		aus.putString(art + "netto", new MsAmount(rechnung.netto(ab.getId())).toString());
+		aus.putString(art + "brutto", new MsAmount(rechnung.brutto(ab.getId(), null)).toString());
 		NamedObjectIds positionen = new NamedObjectIds();
 		for (Satz p : rechnung.positionen(ab.getId()))
 			positionen.add(new NamedObjectId(p.text("auftragspostitel") + "|" + new MsAmount(rechnung.provision(p)) + "|", p.getId()));
-		aus.put("abrechnungspositionen", positionen);
+		aus.put(art + "positionen", positionen);
 		auswahl(aus, "ansprechpartner", "alleAnsprechpartner", ansprechpartnerListe(e), ab.objectId("ansprechpartner"));
 		auswahl(aus, "anschrift", "anschriften", anschriftenListe(e), ab.objectId("anschrift"));
 	}
 
-	/** die Seite einer Abrechnungsposition: Werte in Euro, Satz, Regel, Umsatzsteuer, Gruppe */
+	/** die Seite einer Abrechnungs- oder Gutschriftsposition: Werte in Euro, Satz, Regel, Umsatzsteuer, Gruppe */
 	protected void datenPosition(Satz p, Anfrage a, ParameterHashtable aus) {
 		fuellen(p, a, aus);
 		BigDecimal provision = rechnung.provision(p);
 		for (String k : new String[] {"auftragsposnettowertWaerung", "wertOhneProvisionWaerung", "provisionsbetragWaerung"}) aus.putString(k, "EUR");
 		aus.putString("auftragsposnettowertBetrag", new MsAmount(p.zahl("nettowert")).toString());
 		aus.putString("wertOhneProvisionBetrag", new MsAmount(p.zahl("nettowert").subtract(provision)).toString());
-		aus.putString("provisionsbetragBetrag", new MsAmount(provision).toString());
-		aus.putString("steuersatz", rechnung.steuer(p).toPlainString().replace('.', ',') + " EUR");
+		aus.putString(p.getId().isType(Provisionsrechnung.GUTSCHRIFTSPOSITION) ? "provisionsbetrag" : "provisionsbetragBetrag",
+				new MsAmount(provision).toString());
+		aus.putString("steuersatz", steuer(p));
+		if (daten.satz(p.objectId("ausgangsPosition")) != null) aus.put("ausgangsPosition", daten.satz(p.objectId("ausgangsPosition")).getNamedObjectId());
+	}
+
+	protected String steuer(Satz position) {
+		return new MsAmount(rechnung.steuer(position)) + " EUR";
+	}
+
+	/** @return "gutschrifts" oder "abrechnungs": der Anfang der Schluessel fuer Netto und Brutto des Belegs der Position */
+	protected static String belegart(Satz position) {
+		return position.getId().isType(Provisionsrechnung.GUTSCHRIFTSPOSITION) ? "gutschrifts" : "abrechnungs";
+	}
+
+	/** @return das Objekt selbst oder, fuer eine Position, ihre Abrechnung oder Gutschrift */
+	protected ObjectId beleg(ObjectId objekt) {
+		Satz s = daten.satz(objekt);
+		return s != null && (objekt.isType(Provisionsrechnung.POSITION) || objekt.isType(Provisionsrechnung.GUTSCHRIFTSPOSITION))
+				? Provisionsrechnung.beleg(s) : objekt;
+	}
+
+	/**
+	 * @return die Abrechnungspositionen des Empfaengers (oder des Empfaengers der Gutschrift), die noch keine Gutschrift
+	 *         haelt, nach dem Filter der Eingabe: "Nummer|Bezeichnung|Datum|Menge|Provision|"
+	 */
+	protected NamedObjectIds gutschreibbar(Anfrage a) {
+		Satz g = daten.satz(a.objekt);
+		ObjectId empfaenger = a.objekt.isType(GUTSCHRIFT) && g != null ? g.objectId("empfaenger") : a.objekt;
+		NamedObjectIds ids = new NamedObjectIds();
+		for (Satz p : rechnung.positionen(empfaenger, a.ein)) {
+			Satz ab = daten.satz(p.objectId("abrechnung"));
+			ids.add(new NamedObjectId(ab.getName() + "/" + (rechnung.positionen(ab.getId()).indexOf(p) + 1) + "|" + p.text("auftragspostitel") + "|"
+					+ ab.text("abrechnungsdatum") + "|" + p.text("menge") + "|" + new MsAmount(rechnung.provision(p)) + "|", p.getId()));
+		}
+		return ids;
+	}
+
+	/** legt nach dem gedrueckten Button eine Gutschrift je Position, eine fuer alle oder eine pauschale an */
+	protected void gutschriftenAnlegen(Anfrage a) {
+		List<Satz> positionen = new java.util.ArrayList<Satz>();
+		for (NamedObjectId n : a.ein.getNamedObjectIds("abrechnungspositionen"))
+			if (daten.satz(n.getObjectId()) != null) positionen.add(daten.satz(n.getObjectId()));
+		if (a.ein.getBoolean("pauschalgutschrift").get())
+			rechnung.pauschalposition(rechnung.gutschrift(a.objekt, "Pauschalgutschrift"));
+		else if (a.ein.getBoolean("sammelgutschrift").get() && !positionen.isEmpty()) {
+			Satz g = rechnung.gutschrift(a.objekt, "Sammelgutschrift");
+			for (Satz p : positionen) rechnung.gutschreiben(g, p);
+		}
+		else if (a.ein.getBoolean("einzelgutschrift").get())
+			for (Satz p : positionen) rechnung.gutschreiben(rechnung.gutschrift(a.objekt, "Einzelgutschrift"), p);
 	}
 
 	/** setzt die Liste und darin die Auswahl mit dem ObjectId */

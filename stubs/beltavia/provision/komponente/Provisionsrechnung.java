@@ -9,7 +9,10 @@ import java.util.List;
 import beltavia.provision.komponente.Datenbestand.Satz;
 import beltavia.system.MsAmount;
 import beltavia.system.MsDate;
+import beltavia.system.MsInteger;
+import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
 
 /**
  * Die Rechenregeln der Provision im Stand-in: Provision einer Position nach der Staffel des Empfaengers und seiner
@@ -17,8 +20,8 @@ import beltavia.system.ObjectId;
  */
 public class Provisionsrechnung {
 
-	/** ObjectId-Typ der Positionen einer Abrechnung */
-	public static final String POSITION = "abrechnungsposition";
+	/** ObjectId-Typen der Positionen einer Abrechnung und einer Gutschrift */
+	public static final String POSITION = "abrechnungsposition", GUTSCHRIFTSPOSITION = "gutschriftsposition";
 	protected static final BigDecimal HUNDERT = BigDecimal.valueOf(100);
 
 	protected final Datenbestand daten;
@@ -43,8 +46,9 @@ public class Provisionsrechnung {
 		return stufen.isEmpty() ? BigDecimal.ZERO : stufen.get(stufen.size() - 1).zahl("provisionssatz");
 	}
 
-	/** @return die Provision einer Position: Basis mal Provisionssatz */
+	/** @return die Provision einer Position: Basis mal Provisionssatz; in einer Gutschrift ihr Gutschriftspreis */
 	public BigDecimal provision(Satz position) {
+		if (position.getId().isType(GUTSCHRIFTSPOSITION)) return position.zahl("gutschriftspreis").setScale(2, RoundingMode.HALF_UP);
 		return prozent(position.zahl("basis"), position.zahl("provisionssatz"));
 	}
 
@@ -54,25 +58,107 @@ public class Provisionsrechnung {
 		return prozent(provision(position), ust == null ? BigDecimal.ZERO : ust.zahl("satz"));
 	}
 
-	public List<Satz> positionen(ObjectId abrechnung) {
-		return daten.saetze(POSITION, "abrechnung", abrechnung);
+	/** @return die Positionen einer Abrechnung oder einer Gutschrift */
+	public List<Satz> positionen(ObjectId beleg) {
+		return beleg.isType(Antworten.GUTSCHRIFT) ? daten.saetze(GUTSCHRIFTSPOSITION, "gutschrift", beleg) : daten.saetze(POSITION, "abrechnung", beleg);
 	}
 
-	/** @return die Summe der Provisionen der Abrechnung */
-	public BigDecimal netto(ObjectId abrechnung) {
+	/** @return die Abrechnung oder Gutschrift, zu der die Position gehoert */
+	public static ObjectId beleg(Satz position) {
+		return position.objectId(position.getId().isType(GUTSCHRIFTSPOSITION) ? "gutschrift" : "abrechnung");
+	}
+
+	/** @return die Summe der Provisionen des Belegs */
+	public BigDecimal netto(ObjectId beleg) {
 		BigDecimal n = BigDecimal.ZERO;
-		for (Satz p : positionen(abrechnung)) n = n.add(provision(p));
+		for (Satz p : positionen(beleg)) n = n.add(provision(p));
 		return n;
 	}
 
-	/** @return Netto plus Umsatzsteuer der Abrechnung; eine geaenderte Position zaehlt statt der gespeicherten */
-	public BigDecimal brutto(ObjectId abrechnung, Satz geaendert) {
+	/** @return Netto plus Umsatzsteuer des Belegs; eine geaenderte Position zaehlt statt der gespeicherten */
+	public BigDecimal brutto(ObjectId beleg, Satz geaendert) {
 		BigDecimal b = BigDecimal.ZERO;
-		for (Satz p : positionen(abrechnung)) {
+		for (Satz p : positionen(beleg)) {
 			Satz q = geaendert != null && geaendert.getId().equals(p.getId()) ? geaendert : p;
 			b = b.add(provision(q)).add(steuer(q));
 		}
 		return b;
+	}
+
+	/** @return das Brutto der Abrechnung, weniger dem, was Gutschriften auf ihre Positionen gutschreiben */
+	public BigDecimal offen(ObjectId abrechnung) {
+		BigDecimal o = brutto(abrechnung, null);
+		for (Satz p : positionen(abrechnung))
+			for (Satz g : daten.saetze(GUTSCHRIFTSPOSITION, "ausgangsPosition", p.getId())) o = o.subtract(provision(g)).subtract(steuer(g));
+		return o;
+	}
+
+	/**
+	 * @return die Positionen der Abrechnungen des Empfaengers, die noch keine Gutschrift haelt; nach dem Filter: Abrechnungen
+	 *         von Nummer und Geschaeftsjahr bis Nummer und Geschaeftsjahr, Abrechnungsdatum von bis
+	 */
+	public List<Satz> positionen(ObjectId empfaenger, ParameterHashtable filter) {
+		List<Satz> l = new ArrayList<Satz>();
+		for (Satz a : daten.saetze(Antworten.ABRECHNUNG, empfaenger)) {
+			LocalDate datum = new MsDate(a.text("abrechnungsdatum")).get();
+			if (filter.getBoolean("bestimmtePositionsnummernAuswaehlen").get()
+					&& (vor(a, datum, filter.getNamedObjectId("geschaeftsjahr"), filter.getInteger("vonNummer"), 1)
+							|| vor(a, datum, filter.getNamedObjectId("geschaeftsjahr1"), filter.getInteger("bisNummer"), -1)))
+				continue;
+			if (filter.getBoolean("bestimmtesAbrechnungsdatumAuswaehlen").get()
+					&& (!filter.getDatum("abrechnungsdatum").isEmpty() && datum.isBefore(filter.getDatum("abrechnungsdatum").get())
+							|| !filter.getDatum("abrechnungsdatum1").isEmpty() && datum.isAfter(filter.getDatum("abrechnungsdatum1").get())))
+				continue;
+			for (Satz p : positionen(a.getId())) if (daten.saetze(GUTSCHRIFTSPOSITION, "ausgangsPosition", p.getId()).isEmpty()) l.add(p);
+		}
+		return l;
+	}
+
+	/**
+	 * @param richtung	1: liegt die Abrechnung (Jahr, Nummer) vor der Grenze? -1: liegt sie dahinter? Ohne Jahr oder Nummer
+	 *         gilt die Grenze nicht, ohne Nummer zaehlt das Jahr allein
+	 */
+	protected boolean vor(Satz abrechnung, LocalDate datum, NamedObjectId jahr, MsInteger nummer, int richtung) {
+		if (jahr.getObjectId().isDefault()) return false;
+		int vergleich = Integer.compare(datum.getYear(), jahr.getObjectId().getNumber());
+		if (vergleich == 0 && !nummer.isEmpty()) vergleich = Integer.compare(abrechnung.getId().getNumber(), nummer.get());
+		return vergleich * richtung < 0;
+	}
+
+	/** legt eine Gutschrift der Kategorie fuer den Empfaenger an, ohne Positionen */
+	public Satz gutschrift(ObjectId empfaenger, String kategorie) {
+		Satz g = neu(Antworten.GUTSCHRIFT);
+		g.setName(String.valueOf(g.getId().getNumber()));
+		g.setze("empfaenger", empfaenger.toString());
+		g.setze("gutschriftsdatum", new MsDate().toString());
+		g.setze("kategorie", kategorie);
+		List<Satz> anschriften = daten.saetze(Antworten.ANSCHRIFT, empfaenger);
+		if (!anschriften.isEmpty()) g.setze("anschrift", anschriften.get(0).getId().toString());
+		return g;
+	}
+
+	/** schreibt die Abrechnungsposition in der Gutschrift gut: ihre Provision, ihre Menge, ihre Umsatzsteuer */
+	public Satz gutschreiben(Satz gutschrift, Satz abrechnungsposition) {
+		Satz p = neu(GUTSCHRIFTSPOSITION);
+		p.setze("gutschrift", gutschrift.getId().toString());
+		p.setze("ausgangsPosition", abrechnungsposition.getId().toString());
+		p.setze("auftragspostitel", abrechnungsposition.text("auftragspostitel"));
+		p.setze("abgerechneteMenge", abrechnungsposition.text("menge"));
+		p.setze("gutschriftsmenge", abrechnungsposition.text("menge"));
+		p.setze("gutschriftspreis", provision(abrechnungsposition).toPlainString());
+		p.setze("umsatzsteuersatz", abrechnungsposition.text("umsatzsteuersatz"));
+		p.setze("provisionsgruppe", abrechnungsposition.text("provisionsgruppe"));
+		return p;
+	}
+
+	/** legt die Pauschalposition einer Gutschrift an: ohne Abrechnungsposition, der Betrag kommt vom Benutzer */
+	public Satz pauschalposition(Satz gutschrift) {
+		Satz p = neu(GUTSCHRIFTSPOSITION);
+		p.setze("gutschrift", gutschrift.getId().toString());
+		p.setze("auftragspostitel", "Pauschalposition");
+		p.setze("gutschriftspreis", "0");
+		p.setze("umsatzsteuersatz", "ust:1");
+		return p;
 	}
 
 	/**

@@ -37,8 +37,10 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void getAllIds() {
 	}
 
-	/** setzt das aktuelle Objekt der Liste aus theData */
+	/** setzt das aktuelle Objekt der Liste: das Objekt des Dialogs, wenn es in der Liste steht */
 	public void setNowObjectInIds(NamedObjectIds someIds) {
+		int i = someIds.indexOf(theObject);
+		if (i >= 0) someIds.setNowObject(someIds.get(i));
 	}
 
 	/** die Antwort auf das Speichern der Seite: "TableString" ist der neue Text der Zeile in der Liste */
@@ -91,7 +93,6 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void fillBasic(NamedObjectId now) {
 		ids.setNowObject(now);
 		if (controlPanel != null && controlPanel.getControlBox() != null) controlPanel.getControlBox().setValue(now);
-		for (MsPanel p : pagePanels) enableButtons(p);
 		getThePageData(now);
 		if (ohneDaten) {
 			ohneDaten = false;
@@ -122,6 +123,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	public void getThePageData(NamedObjectId now) {
 		thePageData = anfrage("getPageData", now.getObjectId(), beschreibung(pagePanels), pagePanels);
+		for (MsPanel p : pagePanels) enableButtons(p);
 		fillPanels(pagePanels, thePageData);
 	}
 

@@ -28,6 +28,7 @@ public class ProvisionGutschriftenNurHinzufufcgenFrame
 		addFrameButtonPanel(
 			butPanel =
 				new ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel(this));
+		posPanel2 = new ProvisionGutschriftenAnlegenFrameButtonsPanel(this); // nimmt die Schalter der Tabellenauswahl, nicht angezeigt
 		calcPanelPositions();
 		getTheData();
 	}
@@ -37,7 +38,7 @@ public class ProvisionGutschriftenNurHinzufufcgenFrame
 	 */
 	public static void main(String[] arg) {
         DialogManager dm = new DialogManager("localhost", "123",
-                "beltavia.provision.dialoge.ProvisionGutschriftenNurHinzufügenFrame",
+                "beltavia.provision.dialoge.ProvisionGutschriftenNurHinzufufcgenFrame",
                 "ProviGutschrift:1");
         dm.start();
 	}

@@ -38,6 +38,15 @@ class Oberflaeche {
 		new DialogManager("localhost", String.valueOf(k.getPort()), "beltavia.provision.dialoge." + frameKlasse, objekt).start();
 	}
 
+	/** rechnet ueber das Portal die Empfaenger zum Stichtag ab, wie ein Benutzer in "Prov. abrechnen" */
+	static void abrechnen(ProvisionPortalFrame portal, String stichtag, String... empfaenger) throws Exception {
+		klicke(portal, "Prov. abrechnen");
+		ProvisionProvisionenAbrechnenFrame abrechnen = dialog(ProvisionProvisionenAbrechnenFrame.class);
+		klickeZeilen(abrechnen.posPanel, empfaenger);
+		tippe(abrechnen.posPanel, "Stichtag", stichtag);
+		klicke(abrechnen, "abrechnen");
+	}
+
 	/** @return der sichtbare Dialog der Klasse, sonst null */
 	static <T extends MsFrame> T dialog(Class<T> klasse) throws Exception {
 		return aufEdt(() -> {
@@ -69,8 +78,13 @@ class Oberflaeche {
 
 	/** @return das Feld rechts vom Label im Panel (erstes Label dieses Textes) */
 	static JComponent feld(Container panel, String label) {
+		return feld(panel, label, 0);
+	}
+
+	/** @return das Feld rechts vom n-ten Label dieses Textes im Panel, gezaehlt ab 0 */
+	static JComponent feld(Container panel, String label, int n) {
 		Component l = null;
-		for (Component k : panel.getComponents()) if (l == null && k instanceof JLabel && label.equals(((JLabel) k).getText())) l = k;
+		for (Component k : panel.getComponents()) if (k instanceof JLabel && label.equals(((JLabel) k).getText()) && n-- == 0) l = k;
 		if (l == null) throw new AssertionError("kein Label " + label);
 		JComponent feld = null;
 		for (Component k : panel.getComponents())
@@ -87,7 +101,10 @@ class Oberflaeche {
 
 	/** tippt den Text ins Feld und verlaesst es */
 	static void tippe(Container panel, String label, String text) throws Exception {
-		JTextComponent f = (JTextComponent) feld(panel, label);
+		tippe((JTextComponent) feld(panel, label), text);
+	}
+
+	static void tippe(JTextComponent f, String text) throws Exception {
 		aufEdt(() -> {
 			f.setText(text);
 			for (FocusListener l : f.getFocusListeners()) l.focusLost(new FocusEvent(f, FocusEvent.FOCUS_LOST));

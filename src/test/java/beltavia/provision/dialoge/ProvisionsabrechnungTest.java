@@ -25,11 +25,7 @@ public class ProvisionsabrechnungTest {
 		komponente = ProvisionKomponente.start(0);
 		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
 		portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
-		Oberflaeche.klicke(portal, "Prov. abrechnen");
-		ProvisionProvisionenAbrechnenFrame abrechnen = Oberflaeche.dialog(ProvisionProvisionenAbrechnenFrame.class);
-		Oberflaeche.klickeZeilen(abrechnen.posPanel, "Handelsagentur Krause GmbH|", "Sabine Vogt|");
-		Oberflaeche.tippe(abrechnen.posPanel, "Stichtag", "31.03.2026");
-		Oberflaeche.klicke(abrechnen, "abrechnen");
+		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|", "Sabine Vogt|");
 	}
 
 	@After
