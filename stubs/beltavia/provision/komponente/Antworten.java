@@ -94,6 +94,14 @@ public class Antworten {
 		case "ProvisionGutschriftsdatenFrame": datenBeleg(a, aus); break;
 		case "ProvisionGutschriftenAnlegenFrame":
 		case "ProvisionGutschriftenNurHinzufufcgenFrame": aus.put("alleAbrechnungspositionen", gutschreibbar(a)); break;
+		case "ProvisionEmpfaengerstammStatistikFrame": datenStatistik(a, aus); break;
+		case "ProvisionEmpfaengerstammKreditorenkontoFrame": datenKreditorenkonto(a, aus); break;
+		case "EmpfaengerKreditorenkontoStartsaldoFrame": aus.putAmount("startsaldo", new MsAmount(kontoinhaber(a.objekt).text("startsaldo"))); break;
+		case "EmpfaengerauswahlAbrechnungenFrame":
+			if (daten.satz(a.objekt) == null) break;
+			aus.put("alleAbrechnungen", abrechnungsliste(daten.satz(a.objekt).objectId("empfaenger")));
+			aus.put("abrechnungen", daten.satz(a.objekt).getNamedObjectId());
+			break;
 		case "ProvisionEmpfaengerstammAnschriftenFrame":
 			aus.put("alleEmpfaengerAlleAnschriften", zeilen(daten.saetze(ANSCHRIFT, a.objekt), ANSCHRIFT_SPALTEN)); break;
 		case "ProvisionEmpfaengerstammAnsprechpartnerFrame":
@@ -157,6 +165,7 @@ public class Antworten {
 			break;
 		case "ProvisionAbrechnungsdatenFrame":
 		case "ProvisionGutschriftsdatenFrame": speichern(daten.satz(beleg(a.objekt)), a.ein); break;
+		case "EmpfaengerKreditorenkontoStartsaldoFrame": speichern(kontoinhaber(a.objekt), a.ein); break;
 		case "ProvisionGutschriftenAnlegenFrame": gutschriftenAnlegen(a); break;
 		case "ProvisionGutschriftenNurHinzufufcgenFrame":
 			Satz g = daten.satz(a.objekt);
@@ -229,7 +238,7 @@ public class Antworten {
 		String frame = PAKET + DIALOGE.getOrDefault(befehl, befehl + "Frame");
 		if (!klasseVorhanden(frame)) return;
 		aus.putString("frame", frame);
-		aus.put("objekt", a.objekt);
+		aus.put("objekt", befehl.equals("EmpfaengerAuswahlAbrechnungsdaten") ? abrechnungZumVorgang(a) : a.objekt);
 	}
 
 	/** allgemein: jede beschriebene Auswahlliste aus dem Bestand, dazu jede beschriebene Auswahl mit dem ersten Eintrag */
@@ -510,6 +519,80 @@ public class Antworten {
 			aus.putString("text", rechnung.beleg(ab, daten.satz(a.ein.getNamedObjectId("waerung").getObjectId())));
 	}
 
+	/** @return der Empfaenger zum Kreditorenkonto (gleiche Nummer) */
+	protected Satz kontoinhaber(ObjectId konto) {
+		Satz e = daten.satz(new ObjectId(Datenbestand.EMPFAENGER, konto.getNumber()));
+		return e == null ? new Satz(konto, "") : e;
+	}
+
+	/** @return die Abrechnung des gewaehlten Vorgangs des Kontos, sonst die erste des Empfaengers */
+	protected ObjectId abrechnungZumVorgang(Anfrage a) {
+		ObjectId vorgang = a.ein.getNamedObjectId("kreditorenvorgaenge").getObjectId();
+		if (vorgang.isType(ABRECHNUNG)) return vorgang;
+		List<Satz> abrechnungen = daten.saetze(ABRECHNUNG, kontoinhaber(a.objekt).getId());
+		return abrechnungen.isEmpty() ? a.objekt : abrechnungen.get(0).getId();
+	}
+
+	/** Umsatz (Abrechnungen), Gutschriften und Offenes des Empfaengers im Vorjahr und im laufenden Jahr, in der gewaehlten Waehrung */
+	protected void datenStatistik(Anfrage a, ParameterHashtable aus) {
+		Satz waehrung = daten.satz(a.ein.getNamedObjectId("ausgabeWaehrung").getObjectId());
+		if (waehrung == null) waehrung = daten.satz(new ObjectId("waehrung:1"));
+		aus.put("ausgabeWaehrung", waehrung.getNamedObjectId());
+		int jahr = LocalDate.now().getYear();
+		aus.putString("statistikVorjahr", String.valueOf(jahr - 1));
+		aus.putString("statistikLaufendesJahr", String.valueOf(jahr));
+		for (int j = jahr - 1; j <= jahr; j++) {
+			BigDecimal umsatz = BigDecimal.ZERO, gutschriften = BigDecimal.ZERO, offen = BigDecimal.ZERO;
+			for (Satz ab : daten.saetze(ABRECHNUNG, a.objekt))
+				if (new MsDate(ab.text("abrechnungsdatum")).get().getYear() == j) {
+					umsatz = umsatz.add(rechnung.brutto(ab.getId(), null));
+					offen = offen.add(rechnung.offen(ab.getId()));
+				}
+			for (Satz g : daten.saetze(GUTSCHRIFT, a.objekt))
+				if (new MsDate(g.text("gutschriftsdatum")).get().getYear() == j) gutschriften = gutschriften.add(rechnung.brutto(g.getId(), null));
+			String ende = j == jahr ? "LaufendesJahr" : "";
+			aus.putString("umsatzsumme" + ende, betrag(umsatz, waehrung));
+			aus.putString("gutschriftssumme" + ende, betrag(gutschriften, waehrung));
+			aus.putString("offenerBetrag" + ende, betrag(offen, waehrung));
+		}
+	}
+
+	protected static String betrag(BigDecimal euro, Satz waehrung) {
+		return Provisionsrechnung.umrechnen(euro, waehrung) + " " + waehrung.getName();
+	}
+
+	/**
+	 * die Vorgaenge des Kreditorenkontos: Anfangssaldo, Abrechnungen als Forderungen, Gutschriften als Zahlungen, nach Datum,
+	 * mit dem Stand danach; in der Firmenwaehrung (Euro) oder der Waehrung des Empfaengers
+	 */
+	protected void datenKreditorenkonto(Anfrage a, ParameterHashtable aus) {
+		Satz e = kontoinhaber(a.objekt);
+		boolean empfaengerwaehrung = a.ein.getBoolean("empfaengerwaehrung").get();
+		Satz waehrung = daten.satz(empfaengerwaehrung ? e.objectId("waehrung") : new ObjectId("waehrung:1"));
+		if (waehrung == null) waehrung = daten.satz(new ObjectId("waehrung:1"));
+		aus.putBoolean("empfaengerwaehrung", empfaengerwaehrung);
+		aus.putBoolean("firmenwaehrung", !empfaengerwaehrung);
+		List<Satz> vorgaenge = daten.saetze(ABRECHNUNG, e.getId());
+		vorgaenge.addAll(daten.saetze(GUTSCHRIFT, e.getId()));
+		vorgaenge.sort((x, y) -> datum(x).get().compareTo(datum(y).get()));
+		BigDecimal stand = e.zahl("startsaldo");
+		NamedObjectIds zeilen = new NamedObjectIds();
+		zeilen.add(new NamedObjectId("|Anfangssaldo||||||" + betrag(stand, waehrung) + "|", a.objekt));
+		for (Satz v : vorgaenge) {
+			BigDecimal b = rechnung.brutto(v.getId(), null);
+			boolean abrechnung = v.getId().isType(ABRECHNUNG);
+			stand = abrechnung ? stand.add(b) : stand.subtract(b);
+			zeilen.add(new NamedObjectId(datum(v) + "|" + (abrechnung ? "Abrechnung " + v.getName() + "|" + betrag(b, waehrung) + "|" + betrag(BigDecimal.ZERO, waehrung) + "|||"
+					: "|||" + name(e.objectId("zahlungsweisen")) + "|" + v.getName() + "|" + betrag(b, waehrung)) + "|" + betrag(stand, waehrung) + "|", v.getId()));
+		}
+		aus.put("alleKreditorenvorgaenge", zeilen);
+	}
+
+	/** @return das Datum einer Abrechnung oder Gutschrift */
+	protected static MsDate datum(Satz beleg) {
+		return new MsDate(beleg.text(beleg.getId().isType(ABRECHNUNG) ? "abrechnungsdatum" : "gutschriftsdatum"));
+	}
+
 	/** speichert jeden Wert der Eingabe im Satz */
 	protected void speichern(Satz s, ParameterHashtable ein) {
 		if (s != null) for (String k : ein.keyList()) s.setze(k, text(ein.get(k)));
@@ -519,11 +602,16 @@ public class Antworten {
 	protected void datenEigenschaften(Anfrage a, ParameterHashtable aus) {
 		Satz e = daten.satz(a.objekt);
 		if (e != null) fuellen(e, a, aus);
-		NamedObjectIds abrechnungen = new NamedObjectIds();
-		for (Satz s : daten.saetze(ABRECHNUNG, a.objekt))
-			abrechnungen.add(new NamedObjectId(s.text("abrechnungsdatum") + "|" + new MsAmount(s.text("provisionsbetrag")) + "|", s.getId()));
-		aus.put("alleAbrechnungen", abrechnungen);
+		aus.put("alleAbrechnungen", abrechnungsliste(a.objekt));
 		aus.put("stufenDerStaffel", staffel(a.objekt));
+	}
+
+	/** @return die Abrechnungen des Empfaengers: "Datum|Provision|" */
+	protected NamedObjectIds abrechnungsliste(ObjectId empfaenger) {
+		NamedObjectIds abrechnungen = new NamedObjectIds();
+		for (Satz s : daten.saetze(ABRECHNUNG, empfaenger))
+			abrechnungen.add(new NamedObjectId(s.text("abrechnungsdatum") + "|" + new MsAmount(rechnung.netto(s.getId())) + "|", s.getId()));
+		return abrechnungen;
 	}
 
 	/** @return die Stufen der Staffel des Empfaengers, aufsteigend nach Grenzbetrag: "Betrag|Prozent|" */

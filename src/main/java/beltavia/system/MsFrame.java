@@ -96,8 +96,9 @@ public class MsFrame extends JFrame implements MsObject {
 		getTheData();
 	}
 
-	/** ein geoeffneter Dialog wurde geschlossen */
+	/** ein geoeffneter Dialog wurde geschlossen: die Daten kommen neu, er kann sie geaendert haben */
 	public void childDialogClosed(MsFrame child) {
+		getTheData();
 	}
 
 	/** baut das Menue Extras; ohne Eintraege erscheint es nicht */
@@ -410,7 +411,7 @@ public class MsFrame extends JFrame implements MsObject {
 		else if (command.equals("löschen") || command.equals("loeschen")) loeschen(getTheActionObject());
 		else if (command.equals("allesAuswaehlen")) selectAll();
 		else if (command.equals("nichtsAuswaehlen")) selectNothing();
-		else if (command.equals("anwenden")) anwenden();
+		else if (command.equals("anwenden")) anwenden(panel);
 		else openDialog(command, object);
 	}
 
@@ -450,10 +451,10 @@ public class MsFrame extends JFrame implements MsObject {
 		getTheData();
 	}
 
-	/** wendet die Anzeigeparameter an: die Daten kommen mit den Eingaben der Panels neu */
-	public void anwenden() {
+	/** wendet die Anzeigeparameter des Panels an: die Daten kommen mit seinen Eingaben neu */
+	public void anwenden(MsPanel parameter) {
 		ParameterHashtable input = beschreibung(panels);
-		getInput(panels, input);
+		getInput(parameter, input);
 		theData = anfrage("getData", theObject, input, panels);
 		fillPanels(panels, theData);
 	}
