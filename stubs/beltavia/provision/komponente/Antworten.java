@@ -54,16 +54,19 @@ public class Antworten {
 
 	protected final Datenbestand daten;
 	protected final Provisionsrechnung rechnung;
+	protected final ListenUndNotizen listen;
 
 	public Antworten(Datenbestand daten) {
 		this.daten = daten;
 		rechnung = new Provisionsrechnung(daten);
+		listen = new ListenUndNotizen(daten);
 	}
 
 	/** @return die Daten der Antwort auf die Anfrage, nie null */
 	public ParameterHashtable beantworten(Message nachricht) {
 		Anfrage a = new Anfrage(nachricht);
 		ParameterHashtable aus = new ParameterHashtable();
+		if (listen.beantworten(a, aus)) return aus;
 		switch (a.methode) {
 		case "getData": getData(a, aus); auswahllisten(a, aus); break;
 		case "getPageData": getPageData(a, aus); auswahllisten(a, aus); break;

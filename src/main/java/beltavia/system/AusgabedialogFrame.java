@@ -17,7 +17,7 @@ public class AusgabedialogFrame extends MsFrame {
 	private static final long serialVersionUID = 1L;
 
 	public AusgabedialogFrame() {
-		super();
+		super("Ausgabedialog");
 	}
 
 	public AusgabedialogFrame(String dialogName) {
@@ -26,6 +26,14 @@ public class AusgabedialogFrame extends MsFrame {
 
 	public AusgabedialogFrame(String dialogName, DialogManager dialogManager) {
 		super(dialogName, dialogManager);
+	}
+
+	/** die Parameter der Ausgabe und ihre Buttons; Unterklassen fuegen eigene Panels hinzu */
+	public void initPanels() {
+		addPanel(new AusgabedialogParameterPanel(this), "NW");
+		addFrameButtonPanel(new AusgabedialogFrameButtonsPanel(this));
+		calcPanelPositions();
+		getTheData();
 	}
 
 	/** holt den Beleg des Objekts bei der Geschaeftslogik ("text") und zeigt ihn oder schreibt ihn in die Datei */

@@ -18,7 +18,7 @@ public class ListenFrame extends beltavia.system.schickimicki.ListenFrame
 	public static void main(String[] args) {
 		DialogManager dm = new DialogManager("localhost", 
           	      						"123",
-          	      						"beltavia.provision.dialoge.ListenKundenstammFrame",
+          	      						"beltavia.provision.dialoge.ListenFrame",
 													"provision:1" );
 		dm.start();					 			
   }

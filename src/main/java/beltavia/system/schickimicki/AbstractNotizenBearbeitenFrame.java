@@ -1,13 +1,17 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
-/** Die Notizen zu einem Objekt; die Komponente nennt ihre Zugriffslogik. */
-public abstract class AbstractNotizenBearbeitenFrame extends MsFrame {
+/** Die Notizen zu einem Objekt: anlegen, bearbeiten, loeschen; die Komponente nennt ihre Zugriffslogik. */
+public abstract class AbstractNotizenBearbeitenFrame extends TabellenFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public AbstractNotizenBearbeitenFrame() {
 		super();
+		title = "Notizen";
+	}
+
+	public void initPanels() {
+		aufbauen(new TabellenPanel(this, "notizen", "Datum", 10, "Notiz", 50), "neu", "NotizNeue", "bearbeiten", "NotizBearbeiten",
+				"löschen", "löschen", "beenden", "beenden");
 	}
 }

@@ -1,13 +1,16 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
-/** Zeigt die Eintraege einer Liste. */
-public class ListeBearbeitenFrame extends MsFrame {
+/** Die Eintraege einer Liste; der gewaehlte wird entfernt. */
+public class ListeBearbeitenFrame extends TabellenFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public ListeBearbeitenFrame() {
 		super();
+		title = "Liste bearbeiten";
+	}
+
+	public void initPanels() {
+		aufbauen(new TabellenPanel(this, "eintraege", "Eintrag", 60), "entfernen", "löschen", "beenden", "beenden");
 	}
 }

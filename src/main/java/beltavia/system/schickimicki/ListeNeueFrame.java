@@ -1,13 +1,11 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /** Legt eine neue Liste an. */
-public class ListeNeueFrame extends MsFrame {
+public class ListeNeueFrame extends TextFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public ListeNeueFrame() {
-		super();
+		super("Neue Liste", "Name", "name", 1);
 	}
 }

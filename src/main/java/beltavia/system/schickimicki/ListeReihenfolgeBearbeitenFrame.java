@@ -1,13 +1,39 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ParameterHashtable;
 
-/** Aendert die Reihenfolge der Eintraege einer Liste. */
-public class ListeReihenfolgeBearbeitenFrame extends MsFrame {
+/** Die Reihenfolge der Eintraege einer Liste: der gewaehlte ruckt nach oben oder unten. */
+public class ListeReihenfolgeBearbeitenFrame extends TabellenFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public ListeReihenfolgeBearbeitenFrame() {
 		super();
+		title = "Reihenfolge der Liste";
+	}
+
+	public void initPanels() {
+		aufbauen(new TabellenPanel(this, "eintraege", "Eintrag", 60), "nach oben", "nachOben", "nach unten", "nachUnten", "beenden", "beenden");
+	}
+
+	public void nachOben() {
+		verschieben(-1);
+	}
+
+	public void nachUnten() {
+		verschieben(1);
+	}
+
+	/** verschiebt den gewaehlten Eintrag um eine Stelle; er bleibt gewaehlt */
+	protected void verschieben(int richtung) {
+		NamedObjectId eintrag = tabelle.tabelle.getValue();
+		if (eintrag.getObjectId().isDefault() || !queryDialogManager()) return;
+		ParameterHashtable input = new ParameterHashtable();
+		getInput(panels, input);
+		input.putInteger("richtung", new beltavia.system.MsInteger(richtung));
+		sendeOhneAntwort(messageStoreData(), theObject, input);
+		getTheData();
+		tabelle.tabelle.setValue(eintrag);
 	}
 }

@@ -1,13 +1,23 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
-/** Die Listen des Benutzers, in die ein Objekt kommen kann. */
-public class ListenFrame extends MsFrame {
+/** Die Listen des Benutzers: das Objekt des Dialogs kommt in die gewaehlte Liste; Listen anlegen, bearbeiten, ausgeben. */
+public class ListenFrame extends TabellenFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public ListenFrame() {
 		super();
+		title = "Listen";
+	}
+
+	public void initPanels() {
+		aufbauen(new TabellenPanel(this, "listen", "Liste", 50, "Einträge", 10), "hinzufügen", "hinzufuegen", "neu", "ListeNeue",
+				"bearbeiten", "ListeBearbeiten", "Reihenfolge", "ListeReihenfolgeBearbeiten", "ausgeben", "ListeAusgeben", "beenden", "beenden");
+	}
+
+	/** nimmt das Objekt des Dialogs in die gewaehlte Liste auf */
+	public void hinzufuegen() {
+		storeTheData();
+		getTheData();
 	}
 }

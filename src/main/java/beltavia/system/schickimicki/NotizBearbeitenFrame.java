@@ -1,13 +1,11 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /** Aendert eine Notiz. */
-public class NotizBearbeitenFrame extends MsFrame {
+public class NotizBearbeitenFrame extends TextFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public NotizBearbeitenFrame() {
-		super();
+		super("Notiz bearbeiten", "Notiz", "text", 5);
 	}
 }

@@ -1,13 +1,11 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /** Legt eine Notiz zu einem Objekt an. */
-public class NotizNeueFrame extends MsFrame {
+public class NotizNeueFrame extends TextFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	public NotizNeueFrame() {
-		super();
+		super("Neue Notiz", "Notiz", "text", 5);
 	}
 }

@@ -18,6 +18,7 @@ import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -51,6 +52,15 @@ class Oberflaeche {
 	static <T extends MsFrame> T dialog(Class<T> klasse) throws Exception {
 		return aufEdt(() -> {
 			for (Frame f : Frame.getFrames()) if (klasse.isInstance(f) && f.isShowing()) return klasse.cast(f);
+			return null;
+		});
+	}
+
+	/** waehlt im Menue Extras des Dialogs den Eintrag */
+	static void menue(MsFrame frame, String eintrag) throws Exception {
+		aufEdt(() -> {
+			JMenu extras = frame.getJMenuBar().getMenu(1);
+			for (int i = 0; i < extras.getItemCount(); i++) if (extras.getItem(i).getText().equals(eintrag)) extras.getItem(i).doClick();
 			return null;
 		});
 	}

@@ -55,7 +55,7 @@ public class PanelVorschauTest {
 	public void jederFrameMitMainZeigtSichOhneDialogManager() throws Exception {
 		List<String> fehler = new ArrayList<String>();
 		for (Class<?> c : klassen(new File("target/classes/beltavia/provision/dialoge"), "beltavia.provision.dialoge", MsFrame.class)) {
-			if (!hatMain(c) || c.getSuperclass().getPackageName().endsWith("schickimicki")) continue;
+			if (!hatMain(c)) continue;
 			SwingUtilities.invokeAndWait(() -> {
 				try {
 					MsFrame frame = (MsFrame) c.getConstructor().newInstance();

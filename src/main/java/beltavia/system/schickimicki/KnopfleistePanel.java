@@ -1,0 +1,31 @@
+package beltavia.system.schickimicki;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ObjectId;
+
+/**
+ * Die Buttons der Listen- und Notizdialoge, aus Paaren von Beschriftung und Kommando. Ein Kommando zum Anlegen ("...Neue")
+ * wirkt auf das Objekt des Dialogs, jedes andere auf sein Aktionsobjekt (die gewaehlte Zeile).
+ */
+public class KnopfleistePanel extends MsFrameButtonPanel {
+
+	private static final long serialVersionUID = 1L;
+
+	public KnopfleistePanel(MsFrame parent, String... knoepfe) {
+		super();
+		this.parent = parent;
+		setInitialSize(Math.max(240, knoepfe.length / 2 * 112), 40);
+		setColumnPixelWidth(new int[] {112});
+		for (int i = 0; i + 1 < knoepfe.length; i += 2) newButton(knoepfe[i], knoepfe[i + 1], i / 2, 0);
+	}
+
+	public ObjectId getObjectIdForButton(MsButton button) {
+		return button.getCommand().contains("Neue") ? getFrame().getTheObject() : getFrame().getTheActionObject();
+	}
+
+	public void enableFrameButtonsForNoData() {
+		for (java.awt.Component c : getComponents()) c.setEnabled(true);
+	}
+}

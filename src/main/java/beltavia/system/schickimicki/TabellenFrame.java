@@ -1,0 +1,32 @@
+package beltavia.system.schickimicki;
+
+import beltavia.system.MsFrame;
+import beltavia.system.ObjectId;
+
+/** Ein Listen- oder Notizdialog: eine Tabelle und Buttons; Aktionen wirken auf die gewaehlte Zeile. */
+public class TabellenFrame extends MsFrame {
+
+	private static final long serialVersionUID = 1L;
+
+	protected TabellenPanel tabelle;
+
+	/** baut den Dialog aus der Tabelle und den Buttons (Paare von Beschriftung und Kommando) */
+	protected void aufbauen(TabellenPanel t, String... knoepfe) {
+		addPanel(tabelle = t, "NW");
+		addFrameButtonPanel(new KnopfleistePanel(this, knoepfe));
+		calcPanelPositions();
+		getTheData();
+	}
+
+	/** @return die gewaehlte Zeile, ohne Wahl das Objekt des Dialogs */
+	public ObjectId getTheActionObject() {
+		ObjectId s = tabelle.getSelectedObject();
+		return s.isDefault() ? theObject : s;
+	}
+
+	/** holt die Daten; der Titel nennt das Objekt */
+	public void getTheData() {
+		super.getTheData();
+		appendTitle(": " + theData.getString("objektname").get());
+	}
+}
