@@ -5,30 +5,19 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Anschriften und Ansprechpartner eines Empfaengers, aus dem Empfaengerstamm heraus. */
-public class AnschriftenUndAnsprechpartnerTest {
+public class AnschriftenUndAnsprechpartnerTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionEmpfaengerstammFrame stamm;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionEmpfaengerstammFrame", "provision:1");
-		stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
+		stamm = starte(ProvisionEmpfaengerstammFrame.class, "provision:1");
 	}
 
 	@Test

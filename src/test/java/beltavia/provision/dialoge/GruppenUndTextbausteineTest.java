@@ -4,30 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Provisionsgruppen und Textbausteine, vom Portal aus. */
-public class GruppenUndTextbausteineTest {
+public class GruppenUndTextbausteineTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionPortalFrame portal;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
+		portal = starte(ProvisionPortalFrame.class, "provision:1");
 	}
 
 	@Test

@@ -7,24 +7,19 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Gutschriften auf abgerechnete Positionen: anlegen, bearbeiten, loeschen, Positionen hinzufuegen. */
-public class GutschriftenTest {
+public class GutschriftenTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionverwaltungFrame verwaltung;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		ProvisionPortalFrame portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
+		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
 		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|");
 		Oberflaeche.klicke(portal, "Abrechnungen");
 		verwaltung = Oberflaeche.dialog(ProvisionverwaltungFrame.class);
@@ -32,12 +27,6 @@ public class GutschriftenTest {
 			verwaltung.tp.setSelectedComponent(verwaltung.gutschriftenPanel);
 			return null;
 		});
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
 	}
 
 	ProvisionGutschriftenAnlegenFrame anlegen() throws Exception {
@@ -114,8 +103,7 @@ public class GutschriftenTest {
 		ProvisionGutschriftenAnlegenFrame f = anlegen();
 		Oberflaeche.klickeZeilen(f.posPanel, "1/1|");
 		Oberflaeche.klicke(f, "Einzelgutschriften");
-		Oberflaeche.starte(komponente, "ProvisionGutschriftenNurHinzufufcgenFrame", "ProviGutschrift:1");
-		ProvisionGutschriftenNurHinzufufcgenFrame hinzufuegen = Oberflaeche.dialog(ProvisionGutschriftenNurHinzufufcgenFrame.class);
+		ProvisionGutschriftenNurHinzufufcgenFrame hinzufuegen = starte(ProvisionGutschriftenNurHinzufufcgenFrame.class, "ProviGutschrift:1");
 		assertEquals(3, Oberflaeche.tabelle(hinzufuegen.posPanel).size());
 		Oberflaeche.klickeZeilen(hinzufuegen.posPanel, "1/4|");
 		Oberflaeche.klicke(hinzufuegen, "Anlegen");

@@ -8,30 +8,19 @@ import java.util.Arrays;
 
 import javax.swing.text.JTextComponent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsDate;
 
 /** Listen und Notizen aus dem Menue Extras. */
-public class ListenUndNotizenTest {
+public class ListenUndNotizenTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionEmpfaengerstammFrame stamm;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionEmpfaengerstammFrame", "provision:1");
-		stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
+		stamm = starte(ProvisionEmpfaengerstammFrame.class, "provision:1");
 	}
 
 	void aufDieListe(boolean neu) throws Exception {

@@ -25,19 +25,12 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
-import beltavia.provision.komponente.ProvisionKomponente;
-import beltavia.system.DialogManager;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPageControlPanel;
 import beltavia.system.NamedObjectId;
 
 /** Hilfen der Tests: die Programme starten wie ihre mains und die Dialoge bedienen wie ein Benutzer. */
 class Oberflaeche {
-
-	/** startet den Dialog wie sein main, an der Komponente statt an Port 123 */
-	static void starte(ProvisionKomponente k, String frameKlasse, String objekt) {
-		new DialogManager("localhost", String.valueOf(k.getPort()), "beltavia.provision.dialoge." + frameKlasse, objekt).start();
-	}
 
 	/** rechnet ueber das Portal die Empfaenger zum Stichtag ab, wie ein Benutzer in "Prov. abrechnen" */
 	static void abrechnen(ProvisionPortalFrame portal, String stichtag, String... empfaenger) throws Exception {

@@ -5,29 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
-
 /** Empfaengerstamm an der Komponente: blaettern, aendern und wiedersehen, Bank nachschlagen, neu, loeschen. */
-public class ProvisionEmpfaengerstammFrameTest {
+public class ProvisionEmpfaengerstammFrameTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionEmpfaengerstammFrame stamm;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionEmpfaengerstammFrame", "provision:1");
-		stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
+		stamm = starte(ProvisionEmpfaengerstammFrame.class, "provision:1");
 	}
 
 	EmpfaengerkopfdatenPanel kopf() {

@@ -6,27 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
-
 /** Das Programm startet wie sein main: Portal an der Komponente, ein Button oeffnet seinen Dialog. */
-public class ProvisionPortalFrameTest {
-
-	ProvisionKomponente komponente;
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		if (komponente != null) komponente.stop();
-	}
+public class ProvisionPortalFrameTest extends KomponentenTest {
 
 	@Test
 	public void portalOeffnetEmpfaengerstammUndBeendenFuehrtZurueck() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		ProvisionPortalFrame portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
+		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
 		assertNotNull(portal);
 		assertEquals("Beltavia: Provision", portal.getTitle());
 		for (String b : new String[] {"Abrechnungen", "Prov. abrechnen", "Empfänger", "Vorbel. Empfänger", "Provisionsgruppen", "Textbausteine"})

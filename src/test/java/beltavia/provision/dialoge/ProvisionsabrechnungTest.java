@@ -7,31 +7,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Provisionen abrechnen, die Abrechnungen in der Provisionsverwaltung, ihre Daten und ihre Ausgabe. */
-public class ProvisionsabrechnungTest {
+public class ProvisionsabrechnungTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionPortalFrame portal;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
+		portal = starte(ProvisionPortalFrame.class, "provision:1");
 		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|", "Sabine Vogt|");
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
 	}
 
 	ProvisionverwaltungFrame verwaltung() throws Exception {

@@ -4,28 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Eigenschaften eines Empfaengers und seine Provisionsstaffel, aus dem Empfaengerstamm heraus. */
-public class ProvisionsstaffelFrameTest {
-
-	ProvisionKomponente komponente;
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
-	}
+public class ProvisionsstaffelFrameTest extends KomponentenTest {
 
 	@Test
 	public void turnusRegelUndStaffelBleibenGespeichert() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionEmpfaengerstammFrame", "provision:1");
-		ProvisionEmpfaengerstammFrame stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
+		ProvisionEmpfaengerstammFrame stamm = starte(ProvisionEmpfaengerstammFrame.class, "provision:1");
 		Oberflaeche.klicke(stamm, "Eigenschaften");
 		ProvisionEmpfaengerstammEigenschaftenFrame eigenschaften = Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class);
 		MsPanel abrechnung = eigenschaften.panels.get(1);

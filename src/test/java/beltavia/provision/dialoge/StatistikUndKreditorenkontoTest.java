@@ -5,25 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsDate;
 import beltavia.system.MsPanel;
 
 /** Statistik und Kreditorenkonto eines abgerechneten Empfaengers mit einer Gutschrift. */
-public class StatistikUndKreditorenkontoTest {
+public class StatistikUndKreditorenkontoTest extends KomponentenTest {
 
-	ProvisionKomponente komponente;
 	ProvisionEmpfaengerstammFrame stamm;
 
 	@Before
 	public void start() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		ProvisionPortalFrame portal = Oberflaeche.dialog(ProvisionPortalFrame.class);
+		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
 		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|");
 		Oberflaeche.klicke(portal, "Abrechnungen");
 		ProvisionverwaltungFrame verwaltung = Oberflaeche.dialog(ProvisionverwaltungFrame.class);
@@ -34,12 +29,6 @@ public class StatistikUndKreditorenkontoTest {
 		Oberflaeche.klicke(verwaltung, "beenden");
 		Oberflaeche.klicke(portal, "Empfänger");
 		stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
-	}
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
 	}
 
 	@Test

@@ -2,28 +2,17 @@ package beltavia.provision.dialoge;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
 import org.junit.Test;
 
-import beltavia.provision.komponente.ProvisionKomponente;
 import beltavia.system.MsPanel;
 
 /** Die Vorbelegung neuer Empfaenger: setzen, dann einen Empfaenger anlegen, der mit ihr beginnt. */
-public class VorbelegungTest {
-
-	ProvisionKomponente komponente;
-
-	@After
-	public void ende() throws Exception {
-		Oberflaeche.aufraeumen();
-		komponente.stop();
-	}
+public class VorbelegungTest extends KomponentenTest {
 
 	@Test
 	public void neuerEmpfaengerBeginntMitDerVorbelegung() throws Exception {
-		komponente = ProvisionKomponente.start(0);
-		Oberflaeche.starte(komponente, "ProvisionPortalFrame", "provision:1");
-		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionPortalFrame.class), "Vorbel. Empfänger");
+		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
+		Oberflaeche.klicke(portal, "Vorbel. Empfänger");
 		ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame vorbelegung = Oberflaeche.dialog(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class);
 		Oberflaeche.waehle(vorbelegung.panels.get(1), "Status", "gesperrt");
 		Oberflaeche.tippe(vorbelegung.zahlungsPanel, "Zahlungsziel", "45");
@@ -36,7 +25,7 @@ public class VorbelegungTest {
 		Oberflaeche.klicke(eigenschaften, "beenden");
 		Oberflaeche.klicke(vorbelegung, "beenden");
 
-		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionPortalFrame.class), "Empfänger");
+		Oberflaeche.klicke(portal, "Empfänger");
 		ProvisionEmpfaengerstammFrame stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
 		Oberflaeche.klicke(stamm, "neu");
 		ProviNeuerEmpfaengerFrame neu = Oberflaeche.dialog(ProviNeuerEmpfaengerFrame.class);
