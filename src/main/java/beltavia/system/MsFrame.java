@@ -62,6 +62,7 @@ public class MsFrame extends JFrame implements MsObject {
 	public MsFrame() {
 		super();
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+		getGlassPane().addMouseListener(new MouseAdapter() {});
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				closeIt();
@@ -511,9 +512,8 @@ public class MsFrame extends JFrame implements MsObject {
 		stati.herstellen();
 	}
 
-	/** sperrt die Maus (false) waehrend einer Anfrage oder gibt sie frei */
+	/** sperrt die Maus (false) waehrend einer Anfrage oder gibt sie frei: die Glasscheibe faengt dann die Klicks */
 	public void mouseEnabled(boolean enabled) {
-		getGlassPane().addMouseListener(new MouseAdapter() {});
 		getGlassPane().setVisible(!enabled);
 		setCursor(Cursor.getPredefinedCursor(enabled ? Cursor.DEFAULT_CURSOR : Cursor.WAIT_CURSOR));
 	}

@@ -53,10 +53,6 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Fo
 		return initialWidth;
 	}
 
-	public int getInitialHeight() {
-		return initialHeight;
-	}
-
 	/** @return die kleinste Groesse, die der Frame dem Panel gibt */
 	public Point calcMinSize() {
 		return new Point(initialWidth, initialHeight);

@@ -5,29 +5,28 @@ import java.util.ArrayList;
 import javax.swing.SwingConstants;
 
 /**
- * Die Spalten einer MsTable: Ueberschrift, Attribut der Zeile, Breite in Zeichen und Darstellung. Die Codes:
+ * Die Spalten einer MsTable: Ueberschrift, Breite in Zeichen und Darstellung; das Attribut der Zeile steht nur fuer den
+ * Leser, die Zellen kommen in der Reihenfolge der Spalten. Die Codes:
  * 100 Betrag, 101 Prozent oder Menge, 105 Belegnummer (rechtsbuendig), 102 Datum oder Zeitraum (mittig),
  * 103 Text (linksbuendig); oder "left"/"right".
  */
 public class MsTableColumns {
 
 	protected ArrayList<String> headers = new ArrayList<String>();
-	protected ArrayList<String> keys = new ArrayList<String>();
 	protected ArrayList<Integer> widths = new ArrayList<Integer>();
 	protected ArrayList<Integer> alignments = new ArrayList<Integer>();
 
 	public void addColumn(String header, String key, int width, int code) {
-		add(header, key, width, code == 102 ? SwingConstants.CENTER
+		add(header, width, code == 102 ? SwingConstants.CENTER
 				: code == 100 || code == 101 || code == 105 ? SwingConstants.RIGHT : SwingConstants.LEFT);
 	}
 
 	public void addColumn(String header, String key, int width, String align) {
-		add(header, key, width, "right".equalsIgnoreCase(align) ? SwingConstants.RIGHT : SwingConstants.LEFT);
+		add(header, width, "right".equalsIgnoreCase(align) ? SwingConstants.RIGHT : SwingConstants.LEFT);
 	}
 
-	protected void add(String header, String key, int width, int alignment) {
+	protected void add(String header, int width, int alignment) {
 		headers.add(header);
-		keys.add(key);
 		widths.add(width);
 		alignments.add(alignment);
 	}
@@ -38,11 +37,6 @@ public class MsTableColumns {
 
 	public String getHeader(int i) {
 		return headers.get(i);
-	}
-
-	/** @return das Attribut der Zeile, das die Spalte zeigt */
-	public String getKey(int i) {
-		return keys.get(i);
 	}
 
 	/** @return die Breite in Zeichen */

@@ -70,10 +70,6 @@ public class ParameterHashtable implements Serializable {
 		else values.put(k, value);
 	}
 
-	public void remove(String key) {
-		values.remove(key.toLowerCase());
-	}
-
 	/** uebernimmt alle Werte und Typen der anderen Tabelle */
 	public void putAll(ParameterHashtable other) {
 		if (other == null) return;
