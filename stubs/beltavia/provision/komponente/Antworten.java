@@ -312,8 +312,7 @@ public class Antworten {
 	protected void neuerEmpfaenger(Anfrage a) {
 		String name = a.ein.getString("name").get().trim();
 		if (name.isEmpty()) return;
-		Satz e = new Satz(new ObjectId(Datenbestand.EMPFAENGER, daten.naechsteNummer(Datenbestand.EMPFAENGER)), name);
-		daten.hinzufuegen(e);
+		Satz e = daten.neu(Datenbestand.EMPFAENGER, name);
 		ObjectId vorbelegung = new ObjectId(Datenbestand.EMPFAENGER, VORBELEGUNG);
 		if (daten.satz(vorbelegung) != null) e.uebernehmen(daten.satz(vorbelegung));
 		if (!a.ein.getNamedObjectId("berechnungsregel").getObjectId().isDefault()) e.setze("berechnungsregel", text(a.ein.get("berechnungsregel")));
@@ -337,9 +336,8 @@ public class Antworten {
 
 	/** legt einen leeren Satz des Typs fuer den Empfaenger an */
 	protected Satz neuerSatz(String typ, ObjectId empfaenger) {
-		Satz s = new Satz(new ObjectId(typ, daten.naechsteNummer(typ)), "");
+		Satz s = daten.neu(typ, "");
 		s.setze("empfaenger", empfaenger.toString());
-		daten.hinzufuegen(s);
 		return s;
 	}
 

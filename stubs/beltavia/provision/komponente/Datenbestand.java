@@ -117,6 +117,13 @@ public class Datenbestand {
 		for (List<Satz> l : listen.values()) l.remove(s);
 	}
 
+	/** @return ein neuer Satz des Typs mit der naechsten freien Nummer, schon im Bestand */
+	public Satz neu(String typ, String name) {
+		Satz s = new Satz(new ObjectId(typ, naechsteNummer(typ)), name);
+		hinzufuegen(s);
+		return s;
+	}
+
 	/** @return die naechste freie Nummer eines ObjectId-Typs */
 	public int naechsteNummer(String typ) {
 		int n = 0;

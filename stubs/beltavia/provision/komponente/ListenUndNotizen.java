@@ -109,10 +109,9 @@ public class ListenUndNotizen {
 	}
 
 	protected Satz neu(String typ, String schluessel, ObjectId zu) {
-		Satz s = new Satz(new ObjectId(typ, daten.naechsteNummer(typ)), "");
+		Satz s = daten.neu(typ, "");
 		s.setze(schluessel, zu.toString());
 		s.setze("position", String.valueOf(s.getId().getNumber()));
-		daten.hinzufuegen(s);
 		return s;
 	}
 

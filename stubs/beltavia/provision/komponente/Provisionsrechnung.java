@@ -127,7 +127,7 @@ public class Provisionsrechnung {
 
 	/** legt eine Gutschrift der Kategorie fuer den Empfaenger an, ohne Positionen */
 	public Satz gutschrift(ObjectId empfaenger, String kategorie) {
-		Satz g = neu(Antworten.GUTSCHRIFT);
+		Satz g = daten.neu(Antworten.GUTSCHRIFT, "");
 		g.setName(String.valueOf(g.getId().getNumber()));
 		g.setze("empfaenger", empfaenger.toString());
 		g.setze("gutschriftsdatum", new MsDate().toString());
@@ -139,7 +139,7 @@ public class Provisionsrechnung {
 
 	/** schreibt die Abrechnungsposition in der Gutschrift gut: ihre Provision, ihre Menge, ihre Umsatzsteuer */
 	public Satz gutschreiben(Satz gutschrift, Satz abrechnungsposition) {
-		Satz p = neu(GUTSCHRIFTSPOSITION);
+		Satz p = daten.neu(GUTSCHRIFTSPOSITION, "");
 		p.setze("gutschrift", gutschrift.getId().toString());
 		p.setze("ausgangsPosition", abrechnungsposition.getId().toString());
 		p.setze("auftragspostitel", abrechnungsposition.text("auftragspostitel"));
@@ -153,7 +153,7 @@ public class Provisionsrechnung {
 
 	/** legt die Pauschalposition einer Gutschrift an: ohne Abrechnungsposition, der Betrag kommt vom Benutzer */
 	public Satz pauschalposition(Satz gutschrift) {
-		Satz p = neu(GUTSCHRIFTSPOSITION);
+		Satz p = daten.neu(GUTSCHRIFTSPOSITION, "");
 		p.setze("gutschrift", gutschrift.getId().toString());
 		p.setze("auftragspostitel", "Pauschalposition");
 		p.setze("gutschriftspreis", "0");
@@ -178,7 +178,7 @@ public class Provisionsrechnung {
 		BigDecimal kumuliert = BigDecimal.ZERO;
 		for (Satz abgerechnet : daten.saetze(Antworten.ABRECHNUNG, empfaenger.getId()))
 			for (Satz p : positionen(abgerechnet.getId())) kumuliert = kumuliert.add(p.zahl("basis"));
-		Satz abrechnung = neu(Antworten.ABRECHNUNG);
+		Satz abrechnung = daten.neu(Antworten.ABRECHNUNG, "");
 		abrechnung.setName(String.valueOf(abrechnung.getId().getNumber()));
 		abrechnung.setze("empfaenger", empfaenger.getId().toString());
 		abrechnung.setze("abrechnungsdatum", new MsDate(stichtag).toString());
@@ -187,7 +187,7 @@ public class Provisionsrechnung {
 		List<Satz> anschriften = daten.saetze(Antworten.ANSCHRIFT, empfaenger.getId());
 		if (!anschriften.isEmpty()) abrechnung.setze("anschrift", anschriften.get(0).getId().toString());
 		for (Satz a : offen) {
-			Satz p = neu(POSITION);
+			Satz p = daten.neu(POSITION, "");
 			kumuliert = kumuliert.add(a.zahl(basis));
 			p.setze("abrechnung", abrechnung.getId().toString());
 			p.setze("auftragsposition", a.getId().toString());
@@ -201,12 +201,6 @@ public class Provisionsrechnung {
 			p.setze("umsatzsteuersatz", "ust:1");
 		}
 		return abrechnung;
-	}
-
-	protected Satz neu(String typ) {
-		Satz s = new Satz(new ObjectId(typ, daten.naechsteNummer(typ)), "");
-		daten.hinzufuegen(s);
-		return s;
 	}
 
 	/** @return der Betrag in Euro in der Waehrung (Kurs = Wert einer Einheit in Euro) */

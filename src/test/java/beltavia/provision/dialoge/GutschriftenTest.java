@@ -19,10 +19,7 @@ public class GutschriftenTest extends KomponentenTest {
 
 	@Before
 	public void start() throws Exception {
-		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
-		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|");
-		Oberflaeche.klicke(portal, "Abrechnungen");
-		verwaltung = Oberflaeche.dialog(ProvisionverwaltungFrame.class);
+		verwaltung = verwaltungNachAbrechnung();
 		Oberflaeche.aufEdt(() -> {
 			verwaltung.tp.setSelectedComponent(verwaltung.gutschriftenPanel);
 			return null;

@@ -18,6 +18,14 @@ abstract class KomponentenTest {
 		return Oberflaeche.dialog(frame);
 	}
 
+	/** startet das Portal, rechnet Krause zum 31.03.2026 ab und oeffnet die Provisionsverwaltung */
+	ProvisionverwaltungFrame verwaltungNachAbrechnung() throws Exception {
+		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
+		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|");
+		Oberflaeche.klicke(portal, "Abrechnungen");
+		return Oberflaeche.dialog(ProvisionverwaltungFrame.class);
+	}
+
 	@After
 	public void ende() throws Exception {
 		Oberflaeche.aufraeumen();

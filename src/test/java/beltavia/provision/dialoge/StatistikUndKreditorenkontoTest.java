@@ -18,16 +18,13 @@ public class StatistikUndKreditorenkontoTest extends KomponentenTest {
 
 	@Before
 	public void start() throws Exception {
-		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
-		Oberflaeche.abrechnen(portal, "31.03.2026", "Handelsagentur Krause GmbH|");
-		Oberflaeche.klicke(portal, "Abrechnungen");
-		ProvisionverwaltungFrame verwaltung = Oberflaeche.dialog(ProvisionverwaltungFrame.class);
+		ProvisionverwaltungFrame verwaltung = verwaltungNachAbrechnung();
 		Oberflaeche.klicke(verwaltung, "neu");
 		ProvisionGutschriftenAnlegenFrame anlegen = Oberflaeche.dialog(ProvisionGutschriftenAnlegenFrame.class);
 		Oberflaeche.klickeZeilen(anlegen.posPanel, "1/1|");
 		Oberflaeche.klicke(anlegen, "Einzelgutschriften");
 		Oberflaeche.klicke(verwaltung, "beenden");
-		Oberflaeche.klicke(portal, "Empfänger");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionPortalFrame.class), "Empfänger");
 		stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
 	}
 
