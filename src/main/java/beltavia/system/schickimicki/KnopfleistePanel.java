@@ -1,13 +1,17 @@
 package beltavia.system.schickimicki;
 
+import java.util.Arrays;
+
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsJButton;
 import beltavia.system.ObjectId;
 
 /**
  * Die Buttons der Listen- und Notizdialoge, aus Paaren von Beschriftung und Kommando. Ein Kommando zum Anlegen ("...Neue")
- * wirkt auf das Objekt des Dialogs, jedes andere auf sein Aktionsobjekt (die gewaehlte Zeile).
+ * oder Ausgeben ("Ausgabedialog...") wirkt auf das Objekt des Dialogs, jedes andere auf sein Aktionsobjekt (die gewaehlte
+ * Zeile) und tut ohne gewaehlte Zeile nichts; "ok" und die schliessenden Kommandos gehen immer.
  */
 public class KnopfleistePanel extends MsFrameButtonPanel {
 
@@ -22,7 +26,13 @@ public class KnopfleistePanel extends MsFrameButtonPanel {
 	}
 
 	public ObjectId getObjectIdForButton(MsButton button) {
-		return button.getCommand().contains("Neue") ? getFrame().getTheObject() : getFrame().getTheActionObject();
+		String c = button.getCommand();
+		return c.contains("Neue") || c.startsWith("Ausgabedialog") ? getFrame().getTheObject() : getFrame().getTheActionObject();
+	}
+
+	public void actionPerformed(Object source) {
+		MsButton b = ((MsJButton) source).getMsButton();
+		if (!getObjectIdForButton(b).isDefault() || Arrays.asList("ok", "beenden", "abbrechen").contains(b.getCommand())) super.actionPerformed(source);
 	}
 
 	public void enableFrameButtonsForNoData() {

@@ -18,10 +18,9 @@ public class TabellenFrame extends MsFrame {
 		getTheData();
 	}
 
-	/** @return die gewaehlte Zeile, ohne Wahl das Objekt des Dialogs */
+	/** @return die gewaehlte Zeile, ohne Wahl das Default-Objekt */
 	public ObjectId getTheActionObject() {
-		ObjectId s = tabelle.getSelectedObject();
-		return s.isDefault() ? theObject : s;
+		return tabelle.getSelectedObject();
 	}
 
 	/** holt die Daten; der Titel nennt das Objekt */

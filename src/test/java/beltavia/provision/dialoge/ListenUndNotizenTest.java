@@ -74,6 +74,7 @@ public class ListenUndNotizenTest extends KomponentenTest {
 			Oberflaeche.tippe(neu.panels.get(0), "Notiz", text);
 			Oberflaeche.klicke(neu, "ok");
 		}
+		Oberflaeche.klicke(notizen, "löschen");
 		Oberflaeche.klickeZeilen(notizen.panels.get(0), new MsDate() + "|Messe");
 		Oberflaeche.klicke(notizen, "bearbeiten");
 		NotizBearbeitenFrame bearbeiten = Oberflaeche.dialog(NotizBearbeitenFrame.class);
@@ -83,5 +84,9 @@ public class ListenUndNotizenTest extends KomponentenTest {
 		Oberflaeche.klickeZeilen(notizen.panels.get(0), new MsDate() + "|Rückruf");
 		Oberflaeche.klicke(notizen, "löschen");
 		assertEquals(Arrays.asList(new MsDate() + "|Messe im Juni|"), Oberflaeche.tabelle(notizen.panels.get(0)));
+		Oberflaeche.klicke(notizen, "beenden");
+		Oberflaeche.klicke(stamm, ">");
+		Oberflaeche.klicke(stamm, "<");
+		assertEquals("Handelsagentur Krause GmbH", Oberflaeche.wert(stamm.pagePanels.get(1), "Empfänger"));
 	}
 }
