@@ -42,13 +42,14 @@ public class MsPageControlPanel extends MsPanel {
 		if (controlBox != null) controlBox.contents(ids);
 	}
 
-	/** ersetzt den Text der gewaehlten Zeile */
+	/** ersetzt den Text der Zeile des Objekts, dessen Seite gespeichert wurde (noch gezeigt); die Wahl bleibt */
 	public void updateSelected(String zeile) {
 		NamedObjectId selected = controlBox.getValue();
 		NamedObjectIds rows = controlBox.getContents();
-		int i = rows.indexOf(selected.getObjectId());
+		ObjectId gezeigt = ((MsSingleClientPageFrame) getPageFrame()).getThePageObject();
+		int i = rows.indexOf(gezeigt);
 		if (i < 0) return;
-		rows.set(i, new NamedObjectId(zeile, selected.getObjectId()));
+		rows.set(i, new NamedObjectId(zeile, gezeigt));
 		controlBox.contents(rows);
 		controlBox.setValue(selected);
 	}

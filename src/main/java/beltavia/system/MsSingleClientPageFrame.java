@@ -172,6 +172,11 @@ public class MsSingleClientPageFrame extends MsFrame {
 		super.ok();
 	}
 
+	/** "beenden" speichert in einem Seiten-Dialog wie sein ok() */
+	public void buttonClicked(MsPanel panel, String command, ObjectId object) {
+		super.buttonClicked(panel, command.equals("beenden") ? "ok" : command, object);
+	}
+
 	// ----- Navigation, neu und loeschen
 
 	/** speichert die Seite und zeigt das Objekt */

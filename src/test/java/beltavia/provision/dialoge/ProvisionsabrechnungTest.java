@@ -60,8 +60,9 @@ public class ProvisionsabrechnungTest extends KomponentenTest {
 		assertEquals("321,14", Oberflaeche.wert(daten.kopfdatenPanel, "Abrechnungsbrutto"));
 
 		Oberflaeche.klickeUndAntworte(daten, "Zahlungen", true);
+		Oberflaeche.waehle(position, "Umsatzsteuer", "7 %");
 		Oberflaeche.klicke(daten, "beenden");
-		assertEquals("321,14", Oberflaeche.tabelle(verwaltung.abrechnungenPanel).get(0).split("\\|")[3]);
+		assertEquals("306,06", Oberflaeche.tabelle(verwaltung.abrechnungenPanel).get(0).split("\\|")[3]);
 
 		Oberflaeche.klicke(verwaltung, "drucken");
 		AusgabedialogProvisionsabrechnungFrame ausgabe = Oberflaeche.dialog(AusgabedialogProvisionsabrechnungFrame.class);
@@ -75,6 +76,6 @@ public class ProvisionsabrechnungTest extends KomponentenTest {
 		Oberflaeche.klickeUndAntworte(ausgabe, "ausgeben", true);
 		String beleg = Files.readString(datei);
 		assertTrue(beleg, beleg.contains("Handelsagentur Krause GmbH") && beleg.contains("Schreibtisch Fjord 160 cm")
-				&& beleg.matches("(?s).*Netto +279,53 EUR.*Brutto +321,14 EUR.*"));
+				&& beleg.matches("(?s).*Netto +279,53 EUR.*Brutto +306,06 EUR.*"));
 	}
 }

@@ -31,6 +31,7 @@ public class ProvisionsstaffelFrameTest extends KomponentenTest {
 		Oberflaeche.klickeZeile(staffel.controlPanel, "10.000,00|");
 		Oberflaeche.tippe(stufe, "Provision in %", "3,5");
 		Oberflaeche.klickeZeile(staffel.controlPanel, "50.000,00|");
+		assertEquals(Arrays.asList("10.000,00|3,5 %|", "50.000,00|5 %|"), Oberflaeche.zeilen(staffel.controlPanel).subList(2, 4));
 		Oberflaeche.klicke(staffel, "löschen");
 		Oberflaeche.klicke(staffel, "beenden");
 		java.util.List<String> erwartet = Arrays.asList("2.000,00|1 %|", "10.000,00|3,5 %|", "80.000,00|6 %|",
