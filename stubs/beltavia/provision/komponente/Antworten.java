@@ -244,7 +244,7 @@ public class Antworten {
 		aus.put("objekt", befehl.equals("EmpfaengerAuswahlAbrechnungsdaten") ? abrechnungZumVorgang(a) : a.objekt);
 	}
 
-	/** allgemein: jede beschriebene Auswahlliste aus dem Bestand, dazu jede beschriebene Auswahl mit dem ersten Eintrag */
+	/** allgemein: jede beschriebene Auswahlliste aus dem Bestand, dazu jede beschriebene Auswahl mit ihrer Liste und dem ersten Eintrag */
 	protected void auswahllisten(Anfrage a, ParameterHashtable aus) {
 		if (a.typ("provisionsgruppen").equalsIgnoreCase("NamedObjectIds") && !aus.containsKey("provisionsgruppen"))
 			aus.put("provisionsgruppen", namen(daten.saetze(PROVISIONSGRUPPE)));
@@ -254,6 +254,7 @@ public class Antworten {
 			NamedObjectIds l = aus.containsKey(paar[1]) ? aus.getNamedObjectIds(paar[1]) : daten.liste(paar[1]);
 			if (a.typ(paar[0]).equalsIgnoreCase("NamedObjectId") && !aus.containsKey(paar[0]) && l != null && !l.isEmpty())
 				aus.put(paar[0], l.get(0));
+			if (a.typ(paar[0]).equalsIgnoreCase("NamedObjectId") && !aus.containsKey(paar[1]) && l != null) aus.put(paar[1], l);
 		}
 	}
 

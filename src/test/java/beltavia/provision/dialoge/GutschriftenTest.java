@@ -45,6 +45,12 @@ public class GutschriftenTest extends KomponentenTest {
 		Oberflaeche.klicke(filter, "anwenden");
 		assertEquals(0, Oberflaeche.tabelle(f.posPanel).size());
 		Oberflaeche.klicke(filter, "beliebiges Abrechnungsdatum");
+		Oberflaeche.klicke(filter, "Abrechnungsnummern");
+		Oberflaeche.tippe(filter, "von", "2");
+		Oberflaeche.tippe(filter, "bis", "2");
+		Oberflaeche.klicke(filter, "anwenden");
+		assertEquals(0, Oberflaeche.tabelle(f.posPanel).size());
+		Oberflaeche.klicke(filter, "beliebige Abrechnungsnummern");
 		Oberflaeche.klicke(filter, "anwenden");
 		Oberflaeche.klickeZeilen(f.posPanel, "1/1|");
 		assertFalse(Oberflaeche.button(f, "Sammelgutschrift").isEnabled());
