@@ -48,6 +48,9 @@ public class ProvisionEmpfaengerstammFrameTest extends KomponentenTest {
 
 	@Test
 	public void neuerEmpfaengerKommtAnsEndeUndLoeschenFragtErst() throws Exception {
+		Oberflaeche.abrechnen(starte(ProvisionPortalFrame.class, "provision:1"), "31.03.2026", "Handelsagentur Krause GmbH|");
+		Oberflaeche.klicke(stamm, "|<");
+		assertFalse(Oberflaeche.button(stamm, "löschen").isEnabled());
 		Oberflaeche.klicke(stamm, "neu");
 		ProviNeuerEmpfaengerFrame neu = Oberflaeche.dialog(ProviNeuerEmpfaengerFrame.class);
 		Oberflaeche.tippe(neu.panels.get(0), "Name", "Agentur Nord");
@@ -66,6 +69,9 @@ public class ProvisionEmpfaengerstammFrameTest extends KomponentenTest {
 
 		Oberflaeche.klicke(stamm, "neu");
 		Oberflaeche.klicke(Oberflaeche.dialog(ProviNeuerEmpfaengerFrame.class), "abbrechen");
+		assertEquals(anzahl - 1, stamm.getIds().size());
+		Oberflaeche.klicke(stamm, "neu");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProviNeuerEmpfaengerFrame.class), "Empfänger anlegen");
 		assertEquals(anzahl - 1, stamm.getIds().size());
 	}
 }

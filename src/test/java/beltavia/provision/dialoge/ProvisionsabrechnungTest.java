@@ -30,6 +30,25 @@ public class ProvisionsabrechnungTest extends KomponentenTest {
 
 	@Test
 	public void abrechnungslaufErzeugtAbrechnungenMitDenProvisionenDerStaffel() throws Exception {
+		// Huber: 5.592 (erste Position, genau die Grenze) zu 2 %, darueber nur noch bis 6.000 zu 4 %
+		Oberflaeche.klicke(portal, "Empfänger");
+		ProvisionEmpfaengerstammFrame stamm = Oberflaeche.dialog(ProvisionEmpfaengerstammFrame.class);
+		Oberflaeche.klicke(stamm, ">");
+		Oberflaeche.klicke(stamm, ">");
+		Oberflaeche.klicke(stamm, "Eigenschaften");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class), "Provisionsstaffel");
+		ProvisionsstaffelFrame staffel = Oberflaeche.dialog(ProvisionsstaffelFrame.class);
+		Oberflaeche.klickeZeile(staffel.controlPanel, "5.000,00|");
+		Oberflaeche.tippe(staffel.pagePanels.get(0), "bis zum Betrag", "5592");
+		Oberflaeche.klickeZeile(staffel.controlPanel, "25.000,00|");
+		Oberflaeche.tippe(staffel.pagePanels.get(0), "bis zum Betrag", "6000");
+		Oberflaeche.klickeZeile(staffel.controlPanel, "1.000.000,00|");
+		Oberflaeche.klicke(staffel, "löschen");
+		Oberflaeche.klicke(staffel, "beenden");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class), "beenden");
+		Oberflaeche.klicke(stamm, "beenden");
+		Oberflaeche.abrechnen(portal, "30.04.2026", "Sabine Vogt|", "Alpenvertrieb Huber KG|");
+
 		ProvisionverwaltungFrame verwaltung = verwaltung();
 		assertEquals(Arrays.asList("1|31.03.2026|12.01.2026 - 31.03.2026|304,13|304,13|"), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
 		assertEquals("304,13", Oberflaeche.wert(verwaltung.kopfPanel, "gesamt offen"));
@@ -37,7 +56,10 @@ public class ProvisionsabrechnungTest extends KomponentenTest {
 			verwaltung.goToItem(verwaltung.getIds().get(1));
 			return null;
 		});
-		assertEquals(Arrays.asList("2|31.03.2026|03.02.2026 - 31.03.2026|184,91|184,91|"), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
+		assertEquals(Arrays.asList("2|31.03.2026|03.02.2026 - 31.03.2026|184,91|184,91|", "3|30.04.2026|14.04.2026 - 30.04.2026|174,93|174,93|"),
+				Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
+		Oberflaeche.klicke(verwaltung, ">");
+		assertEquals(Arrays.asList("4|30.04.2026|21.01.2026 - 30.04.2026|217,82|217,82|"), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
 		Oberflaeche.klicke(verwaltung, ">");
 		assertEquals(Arrays.asList(), Oberflaeche.tabelle(verwaltung.abrechnungenPanel));
 	}
