@@ -252,9 +252,9 @@ public class Antworten {
 			if (a.typ(liste).equalsIgnoreCase("NamedObjectIds") && !aus.containsKey(liste)) aus.put(liste, daten.liste(liste));
 		for (String[] paar : AUSWAHL) {
 			NamedObjectIds l = aus.containsKey(paar[1]) ? aus.getNamedObjectIds(paar[1]) : daten.liste(paar[1]);
-			if (a.typ(paar[0]).equalsIgnoreCase("NamedObjectId") && !aus.containsKey(paar[0]) && l != null && !l.isEmpty())
-				aus.put(paar[0], l.get(0));
-			if (a.typ(paar[0]).equalsIgnoreCase("NamedObjectId") && !aus.containsKey(paar[1]) && l != null) aus.put(paar[1], l);
+			if (!a.typ(paar[0]).equalsIgnoreCase("NamedObjectId") || l == null) continue;
+			if (!aus.containsKey(paar[0]) && !l.isEmpty()) aus.put(paar[0], l.get(0));
+			if (!aus.containsKey(paar[1])) aus.put(paar[1], l);
 		}
 	}
 

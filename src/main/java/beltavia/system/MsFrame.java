@@ -37,7 +37,7 @@ public class MsFrame extends JFrame implements MsObject {
 	/** die Positionen der Panels in der Reihenfolge ihrer Zeilen */
 	protected static final List<String> POSITIONEN = Arrays.asList("North", "NW", "NE", "CW", "SW", "SE");
 	/** Kommandos, die den Dialog ohne Speichern schliessen */
-	protected static final List<String> SCHLIESSEN = Arrays.asList("beenden", "cancel", "abbrechen");
+	public static final List<String> SCHLIESSEN = Arrays.asList("beenden", "cancel", "abbrechen");
 	/** Hoehe der Werkzeugleiste oben im Dialog, wenn sie Buttons hat */
 	protected static final int TOOLBAR_HEIGHT = 28;
 

@@ -1,7 +1,5 @@
 package beltavia.system.schickimicki;
 
-import java.util.Arrays;
-
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
@@ -32,7 +30,7 @@ public class KnopfleistePanel extends MsFrameButtonPanel {
 
 	public void actionPerformed(Object source) {
 		MsButton b = ((MsJButton) source).getMsButton();
-		if (!getObjectIdForButton(b).isDefault() || Arrays.asList("ok", "beenden", "abbrechen").contains(b.getCommand())) super.actionPerformed(source);
+		if (!getObjectIdForButton(b).isDefault() || b.getCommand().equals("ok") || MsFrame.SCHLIESSEN.contains(b.getCommand())) super.actionPerformed(source);
 	}
 
 	public void enableFrameButtonsForNoData() {
