@@ -20,4 +20,8 @@ public class ListenFrame extends TabellenFrame {
 		storeTheData();
 		getTheData();
 	}
+
+	/** vor neu, bearbeiten, Reihenfolge und ausgeben wird nichts gespeichert: nur hinzufuegen nimmt auf */
+	public void queryStoreTheDataForButton(String command) {
+	}
 }

@@ -53,15 +53,36 @@ public class ListenUndNotizenTest extends KomponentenTest {
 		assertEquals(Arrays.asList("Sabine Vogt|", "Handelsagentur Krause GmbH|"), Oberflaeche.tabelle(reihenfolge.panels.get(0)));
 		Oberflaeche.klicke(reihenfolge, "beenden");
 
+		assertEquals("Liste: Top-Vertreter\n\n1. Sabine Vogt\n2. Handelsagentur Krause GmbH\n", ausgeben(listen));
+
+		// Bearbeiten und Ausgeben nehmen den Empfaenger des Dialogs nicht wieder auf
+		Oberflaeche.klickeZeilen(listen.panels.get(0), "Top-Vertreter|");
+		Oberflaeche.klicke(listen, "bearbeiten");
+		ListeBearbeitenFrame bearbeiten = Oberflaeche.dialog(ListeBearbeitenFrame.class);
+		Oberflaeche.klickeZeilen(bearbeiten.panels.get(0), "Sabine Vogt|");
+		Oberflaeche.klicke(bearbeiten, "entfernen");
+		Oberflaeche.klicke(bearbeiten, "beenden");
+		assertEquals("Liste: Top-Vertreter\n\n1. Handelsagentur Krause GmbH\n", ausgeben(listen));
+		Oberflaeche.klickeZeilen(listen.panels.get(0), "Top-Vertreter|");
+		Oberflaeche.klicke(listen, "bearbeiten");
+		assertEquals(Arrays.asList("Handelsagentur Krause GmbH|"),
+				Oberflaeche.tabelle(Oberflaeche.dialog(ListeBearbeitenFrame.class).panels.get(0)));
+	}
+
+	/** gibt die Liste Top-Vertreter in eine Datei aus; @return deren Inhalt */
+	String ausgeben(ListenFrame listen) throws Exception {
 		Oberflaeche.klickeZeilen(listen.panels.get(0), "Top-Vertreter|");
 		Oberflaeche.klicke(listen, "ausgeben");
-		Oberflaeche.klicke(Oberflaeche.dialog(ListeAusgebenFrame.class), "ausgeben");
+		ListeAusgebenFrame eintraege = Oberflaeche.dialog(ListeAusgebenFrame.class);
+		Oberflaeche.klicke(eintraege, "ausgeben");
 		AusgabedialogListenFrame ausgabe = Oberflaeche.dialog(AusgabedialogListenFrame.class);
 		Path datei = Files.createTempFile("liste", ".txt");
 		Oberflaeche.klicke(ausgabe.panels.get(0), "Datei");
 		Oberflaeche.tippe((JTextComponent) ausgabe.panels.get(0).getComponent(2), datei.toString());
 		Oberflaeche.klickeUndAntworte(ausgabe, "ausgeben", true);
-		assertEquals("Liste: Top-Vertreter\n\n1. Sabine Vogt\n2. Handelsagentur Krause GmbH\n", Files.readString(datei));
+		Oberflaeche.klicke(ausgabe, "abbrechen");
+		Oberflaeche.klicke(eintraege, "beenden");
+		return Files.readString(datei);
 	}
 
 	@Test
