@@ -43,6 +43,7 @@ public class AusgabedialogFrame extends MsFrame {
 		String text = anfrage("ausgeben", theObject, input, new MsPanels()).getString("text").get();
 		if (!input.getBoolean("ausgabeDatei").get()) {
 			JFrame f = new JFrame("Ausgabe: " + getTitle());
+			f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			JTextArea area = new JTextArea(text, 30, 90);
 			area.setEditable(false);
 			area.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
