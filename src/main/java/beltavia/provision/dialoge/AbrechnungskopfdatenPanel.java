@@ -170,11 +170,11 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
   /** for checking new generated code after editing */
   void newMethod() {}
 
-  /** updates OffenerPosten of Abrechnungskopfdaten from the stored data
+  /** updates OffenerPosten of Abrechnungskopfdaten with the given one
    * @param details beltavia.system.ObjectId
    */
   public void setOffenerPosten(beltavia.system.ObjectId details) {
-    offenerPosten = theData.getObjectId("offenerPosten");
+    offenerPosten = details;
   }
 
   /** updates information on total values (can be used after Abrechnungspositionen have been attached)

@@ -8,9 +8,9 @@ import beltavia.system.ParameterHashtable;
 
 public class ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame extends MsFrame
 {
-    private static Empfue4ngeranschriftenDefaultEmpfue4ngerPanel anschriftenPanel;
+    private Empfue4ngeranschriftenDefaultEmpfue4ngerPanel anschriftenPanel;
     protected ZahlungsmodalitaetenPanel zahlungsPanel;
-    private static ProvisionAnsprechpartnerDefaultEmpfue4ngerPanel ansprechpartnerPanel;
+    private ProvisionAnsprechpartnerDefaultEmpfue4ngerPanel ansprechpartnerPanel;
 
 public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame()
 {

@@ -45,7 +45,7 @@ public class ProvisionGutschriftsdatenFrameButtonsPanel extends
 
     public ObjectId getObjectIdForButton(MsButton button) {
         if (button == löschen) {
-            ((MsSingleClientPageFrame) getGutschiftsFrame())
+            return ((MsSingleClientPageFrame) getGutschiftsFrame())
                     .getThePageObject();
         }
         if (button == neu) {

@@ -16,7 +16,7 @@ import beltavia.system.ParameterHashtable;
 public class ProvisionverwaltungFrame extends MsTabbedSingleClientPageFrame {
   protected AbrechnungenAuswahlPanel abrechnungenPanel;
   protected GutschriftenPanel gutschriftenPanel;
-  protected MsPanels tabbedPanels;
+  protected MsPanels tabbedPanels = new MsPanels();
   protected ProvisionKopfPanel kopfPanel;
   protected ProvisionEmpfue4ngerauswahl2KopfPanel headerPanel;
   

@@ -93,7 +93,7 @@ int i;
 public NamedObjectId getBankId() {
 int i;
   for (i = 0; i < banken.getContentsSize(); i++) {
-    if (getNummer(banken.getElementAt(i)).equals(bankleitzahl.getText())) {
+    if (getNummer(banken.getElementAt(i)).equals(bankleitzahl.getText().trim())) {
       return banken.getElementAt(i);
     }
   }
@@ -155,6 +155,6 @@ public void initComponents() {
 }
 void newMethod() { }
 public void setKreditorKontoId(ObjectId kid) {
-  kreditorKontoId = theData.getObjectId("kreditorKontoId");
+  kreditorKontoId = kid;
 }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 
 /** Die Vorbelegung neuer Empfaenger: setzen, dann einen Empfaenger anlegen, der mit ihr beginnt. */
@@ -42,5 +43,19 @@ public class VorbelegungTest extends KomponentenTest {
 		eigenschaften = Oberflaeche.dialog(ProvisionEmpfaengerstammEigenschaftenFrame.class);
 		assertEquals("quartalsweise", Oberflaeche.wert(eigenschaften.panels.get(1), "Abrechnungsturnus"));
 		assertEquals(java.util.Arrays.asList("10.000,00|3 %|", "1.000.000,00|5 %|"), Oberflaeche.tabelle(eigenschaften.panels.get(1)));
+	}
+
+	/** zwei Fenster der Vorbelegung: schliesst das Kind des ersten, bleibt die Eingabe im zweiten stehen */
+	@Test
+	public void zweiVorbelegungenFuellenJeIhrFenster() throws Exception {
+		ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame erste = starte(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class, "proviempfänger:2");
+		starte(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class, "proviempfänger:2");
+		MsPanel zweite = null;
+		for (java.awt.Frame f : java.awt.Frame.getFrames())
+			if (f instanceof ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame && f != erste && f.isShowing()) zweite = ((MsFrame) f).panels.get(3);
+		Oberflaeche.tippe(zweite, "Ort", "Köln");
+		Oberflaeche.klicke(erste, "Anschriften");
+		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionEmpfaengerstammAnschriftenFrame.class), "beenden");
+		assertEquals("Köln", Oberflaeche.wert(zweite, "Ort"));
 	}
 }
