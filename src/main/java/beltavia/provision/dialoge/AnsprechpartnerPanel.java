@@ -32,6 +32,7 @@ public class AnsprechpartnerPanel extends AnsprechpartnerPanelGenerated {
 
 		this.setLayout(null);
 		initControlBox(5);
+		ansprechpartner = controlBox;
 	}
 	
 	public void comment() {

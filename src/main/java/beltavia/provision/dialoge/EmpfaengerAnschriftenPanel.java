@@ -61,6 +61,7 @@ public void initComponents()
 {	
 	setLayout(null);
 	initControlBox(5);
+	empfaengerAnschriften = controlBox;
 }
 
 

@@ -40,6 +40,7 @@ public class PositionenEinerAbrechnungPanel extends PositionenEinerAbrechnungPan
     this.setLayout(null);
 
     initControlBox(5);
+    positionenEinerAbrechnung = controlBox;
   }
 
   /**

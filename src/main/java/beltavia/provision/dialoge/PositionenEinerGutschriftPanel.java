@@ -40,6 +40,7 @@ public class PositionenEinerGutschriftPanel extends PositionenEinerGutschriftPan
     this.setLayout(null);
 
     initControlBox(5);
+    positionenEinerGutschrift = controlBox;
   }
 
   /**

@@ -42,6 +42,7 @@ public class ProviTextbausteinePanel extends ProviTextbausteinePanelGenerated {
 		this.setLayout(null);
 		
 		initControlBox(5, 40);
+		alleTextbausteinObjekte = controlBox;
 	}
 	public ParameterHashtable getInput() {
 		return new ParameterHashtable(getStoreDataDescription());

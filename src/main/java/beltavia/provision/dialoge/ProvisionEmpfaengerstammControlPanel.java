@@ -63,6 +63,7 @@ public void initComponents()
     setLayout(null);
 
     initControlBox(5);
+    provisionEmpfaenger = controlBox;
 }
 
 public void comment() {}

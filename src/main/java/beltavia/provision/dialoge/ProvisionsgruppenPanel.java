@@ -53,6 +53,7 @@ public class ProvisionsgruppenPanel
         setLayout(null);
 
         initControlBox(5);
+        provisionsgruppe = controlBox;
 
         // user code begin {2}
         // user code end

@@ -43,6 +43,7 @@ public class ProvisionsstaffelPanel extends ProvisionsstaffelPanelGenerated {
         setLayout(null);
 
         initControlBox(5);
+        provisionsstaffel = controlBox;
 
         // user code begin {2}
         // user code end

@@ -38,6 +38,7 @@ public class AnsprechpartnerPanelGenerated extends MsPageControlPanel {
 
     controlBox = newTable(1, 5, initColumns());
     controlBox.singleSelection();
+    ansprechpartner = controlBox;
   }
 
   public String[] getFillDataDescription() {

@@ -59,6 +59,7 @@ public class EmpfaengerAnschriftenPanelGenerated extends MsPageControlPanel {
 		setColumnPixelWidth(new int[] {getInitialWidth() - 12});
 	    controlBox = newTable(1, 5, initColumns());
 	    controlBox.singleSelection();
+	    empfaengerAnschriften = controlBox;
 	}
 	
 	/* (non-Javadoc)

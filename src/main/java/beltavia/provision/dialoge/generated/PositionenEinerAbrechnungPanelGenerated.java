@@ -40,6 +40,7 @@ public class PositionenEinerAbrechnungPanelGenerated extends MsPageControlPanel 
 		this.setColumnPixelWidth(columnWeights);
 		this.controlBox=newTable(1,5,initColumns());
 		controlBox.singleSelection();
+		positionenEinerAbrechnung = controlBox;
 	}
 
 	public String[] getFillDataDescription() {

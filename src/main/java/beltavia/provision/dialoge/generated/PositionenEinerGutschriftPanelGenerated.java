@@ -40,6 +40,7 @@ public class PositionenEinerGutschriftPanelGenerated extends MsPageControlPanel 
 		this.setColumnPixelWidth(columnWeights);
 		this.controlBox=newTable(1,5,initColumns());
 		controlBox.singleSelection();
+		positionenEinerGutschrift = controlBox;
 	}
 
 	public String[] getFillDataDescription() {

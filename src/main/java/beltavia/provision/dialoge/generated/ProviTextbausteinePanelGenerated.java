@@ -44,6 +44,7 @@ public class ProviTextbausteinePanelGenerated extends MsPageControlPanel {
   
     controlBox  = newTable( 1, 5,initColumns());
     controlBox.singleSelection();
+    alleTextbausteinObjekte = controlBox;
     
   }
 

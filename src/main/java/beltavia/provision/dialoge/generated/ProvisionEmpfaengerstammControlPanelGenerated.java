@@ -1,7 +1,7 @@
 package beltavia.provision.dialoge.generated;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsList;
+import beltavia.system.MsTable;
 import beltavia.system.MsPageControlPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTableColumns;
@@ -10,7 +10,7 @@ import beltavia.system.ParameterHashtable;
 
 public class ProvisionEmpfaengerstammControlPanelGenerated extends MsPageControlPanel {
 
-  protected MsList provisionEmpfaenger;
+  protected MsTable provisionEmpfaenger;
 
   public ProvisionEmpfaengerstammControlPanelGenerated() {
     super();
@@ -44,6 +44,7 @@ public class ProvisionEmpfaengerstammControlPanelGenerated extends MsPageControl
 
     controlBox = newTable(1, 5, initColumns());
     controlBox.singleSelection();
+    provisionEmpfaenger = controlBox;
   }
 
 

@@ -1,7 +1,7 @@
 package beltavia.provision.dialoge.generated;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsList;
+import beltavia.system.MsTable;
 import beltavia.system.MsPageControlPanel;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
@@ -9,7 +9,7 @@ import beltavia.system.ParameterHashtable;
 
 public class ProvisionsgruppenPanelGenerated extends MsPageControlPanel {
 //	Children
-	protected MsList provisionsgruppe;
+	protected MsTable provisionsgruppe;
 		
 	public ProvisionsgruppenPanelGenerated() {
 		super();
@@ -74,6 +74,7 @@ public class ProvisionsgruppenPanelGenerated extends MsPageControlPanel {
 //		Table für Provisionsgruppen
 		controlBox = this.newTable(1, 5, initColumns());
 		controlBox.singleSelection();
+		provisionsgruppe = controlBox;
 	}
 	
 	public static void main(String[] args) {

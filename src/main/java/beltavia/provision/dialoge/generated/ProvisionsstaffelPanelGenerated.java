@@ -36,6 +36,7 @@ public class ProvisionsstaffelPanelGenerated extends MsPageControlPanel {
 //		Table für die Stufen der Staffel
 		controlBox = this.newTable(1, 5, initColumns());
 		controlBox.singleSelection();
+		provisionsstaffel = controlBox;
 	}
 
 	public String[] getFillDataDescription() {
