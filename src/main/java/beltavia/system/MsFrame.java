@@ -439,10 +439,9 @@ public class MsFrame extends JFrame implements MsObject {
 		}
 	}
 
-	/** "ok": speichern und schliessen */
+	/** "ok": speichern und schliessen; misslingt das Speichern, bleibt der Dialog mit den Eingaben offen */
 	public void ok() {
-		storeTheData();
-		closeIt();
+		if (storeTheData()) closeIt();
 	}
 
 	/** loescht das Objekt bei der Geschaeftslogik und holt die Daten neu */
