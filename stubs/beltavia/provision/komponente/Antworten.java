@@ -40,7 +40,6 @@ public class Antworten {
 	public static final String PAKET = "beltavia.provision.dialoge.";
 	/** Buttonbefehle, die ihren Dialog anders nennen als Befehl + "Frame" */
 	protected static final Map<String, String> DIALOGE = Map.of(
-			"ProvisionEmpfaengerstammDefaultEmpfänger", "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame",
 			"Kreditorenkonto", "ProvisionEmpfaengerstammKreditorenkontoFrame",
 			"EmpfaengerAuswahlAbrechnungsdaten", "EmpfaengerauswahlAbrechnungenFrame");
 	/** Auswahl (NamedObjectId) und ihre Auswahlliste; die Auswahl ist vorbelegt mit dem ersten Eintrag */
@@ -88,15 +87,15 @@ public class Antworten {
 		switch (a.frame) {
 		case "ProvisionPortalFrame": datenPortal(a, aus); break;
 		case "ProvisionEmpfaengerstammFrame": datenEmpfaengerliste(a, aus, "alleProvisionEmpfaenger", "ProvisionEmpfaenger"); break;
-		case "ProviEmpfue4ngerLuf6schenFrame":
-		case "ProviEmpfue4ngerNichtLuf6schenFrame": aus.putString("name", name(a.objekt)); break;
-		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": datenEmpfaenger(a, aus); break;
+		case "ProviEmpfängerLöschenFrame":
+		case "ProviEmpfängerNichtLöschenFrame": aus.putString("name", name(a.objekt)); break;
+		case "ProvisionEmpfaengerstammDefaultEmpfängerFrame": datenEmpfaenger(a, aus); break;
 		case "ProvisionverwaltungFrame": datenEmpfaengerliste(a, aus, "alleLieferanten", "lieferanten"); break;
 		case "ProvisionProvisionenAbrechnenFrame": datenAbrechnungsempfaenger(aus); break;
 		case "ProvisionAbrechnungsdatenFrame":
 		case "ProvisionGutschriftsdatenFrame": datenBeleg(a, aus); break;
 		case "ProvisionGutschriftenAnlegenFrame":
-		case "ProvisionGutschriftenNurHinzufufcgenFrame": aus.put("alleAbrechnungspositionen", gutschreibbar(a)); break;
+		case "ProvisionGutschriftenNurHinzufügenFrame": aus.put("alleAbrechnungspositionen", gutschreibbar(a)); break;
 		case "ProvisionEmpfaengerstammStatistikFrame": datenStatistik(a, aus); break;
 		case "ProvisionEmpfaengerstammKreditorenkontoFrame": datenKreditorenkonto(a, aus); break;
 		case "EmpfaengerKreditorenkontoStartsaldoFrame": aus.putAmount("startsaldo", new MsAmount(kontoinhaber(a.objekt).text("startsaldo"))); break;
@@ -159,9 +158,9 @@ public class Antworten {
 	protected void storeData(Anfrage a, ParameterHashtable aus) {
 		switch (a.frame) {
 		case "ProviNeuerEmpfaengerFrame": neuerEmpfaenger(a); break;
-		case "ProviEmpfue4ngerLuf6schenFrame": empfaengerLoeschen(a.objekt); break;
+		case "ProviEmpfängerLöschenFrame": empfaengerLoeschen(a.objekt); break;
 		case "ProvisionEmpfaengerstammEigenschaftenFrame": speichern(daten.satz(a.objekt), a.ein); break;
-		case "ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame": empfaengerSpeichern(a); break;
+		case "ProvisionEmpfaengerstammDefaultEmpfängerFrame": empfaengerSpeichern(a); break;
 		case "ProvisionProvisionenAbrechnenFrame":
 			for (NamedObjectId e : a.ein.getNamedObjectIds("abrechnungsempfaenger"))
 				if (daten.satz(e.getObjectId()) != null) rechnung.abrechnen(daten.satz(e.getObjectId()), a.ein.getDatum("abrechnungsstichtag").get());
@@ -170,7 +169,7 @@ public class Antworten {
 		case "ProvisionGutschriftsdatenFrame": speichern(daten.satz(beleg(a.objekt)), a.ein); break;
 		case "EmpfaengerKreditorenkontoStartsaldoFrame": speichern(kontoinhaber(a.objekt), a.ein); break;
 		case "ProvisionGutschriftenAnlegenFrame": gutschriftenAnlegen(a); break;
-		case "ProvisionGutschriftenNurHinzufufcgenFrame":
+		case "ProvisionGutschriftenNurHinzufügenFrame":
 			Satz g = daten.satz(a.objekt);
 			if (g != null) for (NamedObjectId n : a.ein.getNamedObjectIds("abrechnungspositionen"))
 				if (daten.satz(n.getObjectId()) != null) rechnung.gutschreiben(g, daten.satz(n.getObjectId()));

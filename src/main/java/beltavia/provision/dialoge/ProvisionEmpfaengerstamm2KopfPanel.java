@@ -4,7 +4,7 @@ import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ParameterHashtable;
 
-public class ProvisionEmpfaengerstamm2KopfPanel	extends ProvisionEmpfue4ngerauswahl2KopfPanel {
+public class ProvisionEmpfaengerstamm2KopfPanel	extends ProvisionEmpfängerauswahl2KopfPanel {
 
 public ProvisionEmpfaengerstamm2KopfPanel() {
 	super();

@@ -15,7 +15,7 @@ import beltavia.system.ParameterHashtable;
 
 public class ProvisionEmpfaengerstammFrame extends ProvisionEmpfaengerstammFrameGenerated {
 
-	protected Empfue4ngeranschriftenPanel anschriftenPanel;
+	protected EmpfängeranschriftenPanel anschriftenPanel;
 	protected ProvisionAnsprechpartnerPanel ansprechpartnerPanel;
 	protected ProvisionEmpfaengerstammFrameButtonsPanel buttonPanel;
 	protected ZahlungsmodalitaetenPanel zahlungsPanel;
@@ -198,7 +198,7 @@ public class ProvisionEmpfaengerstammFrame extends ProvisionEmpfaengerstammFrame
 		addPagePanel(ansprechpartnerPanel 		= new ProvisionAnsprechpartnerPanel(this),"NE");		
 		addPagePanel(new EmpfaengerkopfdatenPanel(this),"NW");
 		addPagePanel(zahlungsPanel 				= new ZahlungsmodalitaetenPanel(this),"SW");
-		addPagePanel(anschriftenPanel 			= new Empfue4ngeranschriftenPanel(this),"SE");
+		addPagePanel(anschriftenPanel 			= new EmpfängeranschriftenPanel(this),"SE");
 		addFrameButtonPanel(buttonPanel = new ProvisionEmpfaengerstammFrameButtonsPanel(this));
 		calcPanelPositions();
 		getTheData();	// nach Panel-Aufbau

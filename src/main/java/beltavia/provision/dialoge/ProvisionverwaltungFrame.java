@@ -18,7 +18,7 @@ public class ProvisionverwaltungFrame extends MsTabbedSingleClientPageFrame {
   protected GutschriftenPanel gutschriftenPanel;
   protected MsPanels tabbedPanels = new MsPanels();
   protected ProvisionKopfPanel kopfPanel;
-  protected ProvisionEmpfue4ngerauswahl2KopfPanel headerPanel;
+  protected ProvisionEmpfängerauswahl2KopfPanel headerPanel;
   
 //----------
 public ProvisionverwaltungFrame() {
@@ -73,8 +73,8 @@ public String getZugriffslogikName() {
 public void initPanels() {
   this.getContentPane().setLayout(null);
   
-  this.addControlPanel(new ProvisionEmpfue4ngerAuswahlControlPanel(this));
-  headerPanel = new ProvisionEmpfue4ngerauswahl2KopfPanel(this);
+  this.addControlPanel(new ProvisionEmpfängerAuswahlControlPanel(this));
+  headerPanel = new ProvisionEmpfängerauswahl2KopfPanel(this);
   panels.add(headerPanel);
   headerPanels.add(headerPanel);
   headerPanel.setBoundsOfThePanel(3,30,783,40);

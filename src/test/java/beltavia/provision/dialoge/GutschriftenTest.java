@@ -106,7 +106,7 @@ public class GutschriftenTest extends KomponentenTest {
 		ProvisionGutschriftenAnlegenFrame f = anlegen();
 		Oberflaeche.klickeZeilen(f.posPanel, "1/1|");
 		Oberflaeche.klicke(f, "Einzelgutschriften");
-		ProvisionGutschriftenNurHinzufufcgenFrame hinzufuegen = starte(ProvisionGutschriftenNurHinzufufcgenFrame.class, "ProviGutschrift:1");
+		ProvisionGutschriftenNurHinzufügenFrame hinzufuegen = starte(ProvisionGutschriftenNurHinzufügenFrame.class, "ProviGutschrift:1");
 		assertEquals(3, Oberflaeche.tabelle(hinzufuegen.posPanel).size());
 		Oberflaeche.klickeZeilen(hinzufuegen.posPanel, "1/4|");
 		Oberflaeche.klicke(hinzufuegen, "Anlegen");

@@ -14,7 +14,7 @@ public class VorbelegungTest extends KomponentenTest {
 	public void neuerEmpfaengerBeginntMitDerVorbelegung() throws Exception {
 		ProvisionPortalFrame portal = starte(ProvisionPortalFrame.class, "provision:1");
 		Oberflaeche.klicke(portal, "Vorbel. Empfänger");
-		ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame vorbelegung = Oberflaeche.dialog(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class);
+		ProvisionEmpfaengerstammDefaultEmpfängerFrame vorbelegung = Oberflaeche.dialog(ProvisionEmpfaengerstammDefaultEmpfängerFrame.class);
 		Oberflaeche.waehle(vorbelegung.panels.get(1), "Status", "gesperrt");
 		Oberflaeche.tippe(vorbelegung.zahlungsPanel, "Zahlungsziel", "45");
 		Oberflaeche.tippe(vorbelegung.zahlungsPanel, "Bankleitzahl", "60050060");
@@ -48,11 +48,11 @@ public class VorbelegungTest extends KomponentenTest {
 	/** zwei Fenster der Vorbelegung: schliesst das Kind des ersten, bleibt die Eingabe im zweiten stehen */
 	@Test
 	public void zweiVorbelegungenFuellenJeIhrFenster() throws Exception {
-		ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame erste = starte(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class, "proviempfänger:2");
-		starte(ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame.class, "proviempfänger:2");
+		ProvisionEmpfaengerstammDefaultEmpfängerFrame erste = starte(ProvisionEmpfaengerstammDefaultEmpfängerFrame.class, "proviempfänger:2");
+		starte(ProvisionEmpfaengerstammDefaultEmpfängerFrame.class, "proviempfänger:2");
 		MsPanel zweite = null;
 		for (java.awt.Frame f : java.awt.Frame.getFrames())
-			if (f instanceof ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame && f != erste && f.isShowing()) zweite = ((MsFrame) f).panels.get(3);
+			if (f instanceof ProvisionEmpfaengerstammDefaultEmpfängerFrame && f != erste && f.isShowing()) zweite = ((MsFrame) f).panels.get(3);
 		Oberflaeche.tippe(zweite, "Ort", "Köln");
 		Oberflaeche.klicke(erste, "Anschriften");
 		Oberflaeche.klicke(Oberflaeche.dialog(ProvisionEmpfaengerstammAnschriftenFrame.class), "beenden");

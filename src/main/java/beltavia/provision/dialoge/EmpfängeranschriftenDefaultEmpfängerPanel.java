@@ -6,15 +6,15 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsJButton;
 import beltavia.system.ObjectId;
 
-public class Empfue4ngeranschriftenDefaultEmpfue4ngerPanel extends
-		Empfue4ngeranschriftenPanel 
+public class EmpfängeranschriftenDefaultEmpfängerPanel extends
+		EmpfängeranschriftenPanel 
 {
-	public Empfue4ngeranschriftenDefaultEmpfue4ngerPanel() 
+	public EmpfängeranschriftenDefaultEmpfängerPanel() 
 	{
 		super();
 	}
 			
-	public Empfue4ngeranschriftenDefaultEmpfue4ngerPanel(MsFrame _parent) 
+	public EmpfängeranschriftenDefaultEmpfängerPanel(MsFrame _parent) 
 	{
 		this();
 		parent = _parent;
@@ -22,9 +22,9 @@ public class Empfue4ngeranschriftenDefaultEmpfue4ngerPanel extends
 		initComponents();
 	}
 
-	public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame getEmpfängerstammDefaultFrame() 
+	public ProvisionEmpfaengerstammDefaultEmpfängerFrame getEmpfängerstammDefaultFrame() 
 	{
-		return (ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame) getFrame();
+		return (ProvisionEmpfaengerstammDefaultEmpfängerFrame) getFrame();
 	}
 
 	public ObjectId getObjectIdForButton(MsButton _button)

@@ -9,9 +9,9 @@ import beltavia.system.MsFrame;
  * Button panel of the frame for creating credit notes (Gutschriften) or
  * adding positions.
  */
-public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel
+public class ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel
     extends ProvisionGutschriftenAnlegenFrameButtonsPanelGenerated {
-    public ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel() {
+    public ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel() {
         super();
     }
 
@@ -19,7 +19,7 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsP
      * the constructor must accept this parameter(s) only,
      * as it is used by reflection to create the object!
      */
-    public ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel(
+    public ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel(
         MsFrame parentMsFrame) {
         this();
         parent = parentMsFrame;
@@ -32,8 +32,8 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsP
      */
     public static void main(String[] arg) {
         MsFrame f = new MsFrame();
-        ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel thePanel =
-            new ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel(f);
+        ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel thePanel =
+            new ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel(f);
         System.out.println("Dummy: " + thePanel.toString());
         f.addPanel(thePanel);
         f.start();

@@ -6,13 +6,13 @@ import beltavia.system.MsString;
 import beltavia.system.MsSystem;
 import beltavia.system.ParameterHashtable;
 
-public class ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame extends MsFrame
+public class ProvisionEmpfaengerstammDefaultEmpfängerFrame extends MsFrame
 {
-    private Empfue4ngeranschriftenDefaultEmpfue4ngerPanel anschriftenPanel;
+    private EmpfängeranschriftenDefaultEmpfängerPanel anschriftenPanel;
     protected ZahlungsmodalitaetenPanel zahlungsPanel;
-    private ProvisionAnsprechpartnerDefaultEmpfue4ngerPanel ansprechpartnerPanel;
+    private ProvisionAnsprechpartnerDefaultEmpfängerPanel ansprechpartnerPanel;
 
-public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame()
+public ProvisionEmpfaengerstammDefaultEmpfängerFrame()
 {
     this.setTitle();
 
@@ -77,13 +77,13 @@ public String getZugriffslogikName()
 
 public void initPanels()
 {
-    addPanel(ansprechpartnerPanel = new ProvisionAnsprechpartnerDefaultEmpfue4ngerPanel(this), "NE");
-    addPanel(new EmpfaengerkopfdatenDefaultEmpfue4ngerPanel(this), "NW");
+    addPanel(ansprechpartnerPanel = new ProvisionAnsprechpartnerDefaultEmpfängerPanel(this), "NE");
+    addPanel(new EmpfaengerkopfdatenDefaultEmpfängerPanel(this), "NW");
 
-    addPanel(zahlungsPanel = new ZahlungsmodalitaetenDefaultEmpfue4ngerPanel(this), "SW");
-    addPanel(anschriftenPanel = new Empfue4ngeranschriftenDefaultEmpfue4ngerPanel(this), "SE");
+    addPanel(zahlungsPanel = new ZahlungsmodalitaetenDefaultEmpfängerPanel(this), "SW");
+    addPanel(anschriftenPanel = new EmpfängeranschriftenDefaultEmpfängerPanel(this), "SE");
 
-    addFrameButtonPanel(new ProvisionEmpfaengerstammDefaultEmpfue4ngerFrameButtonsPanel(this));
+    addFrameButtonPanel(new ProvisionEmpfaengerstammDefaultEmpfängerFrameButtonsPanel(this));
 
     calcPanelPositions();
 
@@ -92,7 +92,7 @@ public void initPanels()
 
 public static void main(String[] args)
 {
-    DialogManager dialogManager = new DialogManager("localhost", "123","beltavia.provision.dialoge.ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame", "proviempfänger:2");
+    DialogManager dialogManager = new DialogManager("localhost", "123","beltavia.provision.dialoge.ProvisionEmpfaengerstammDefaultEmpfängerFrame", "proviempfänger:2");
     dialogManager.start();
 }
 

@@ -8,14 +8,14 @@ import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 
-public class ProvisionEmpfue4ngerAuswahlControlPanel extends MsPageControlPanel {
+public class ProvisionEmpfängerAuswahlControlPanel extends MsPageControlPanel {
 
 
-	public ProvisionEmpfue4ngerAuswahlControlPanel() {
+	public ProvisionEmpfängerAuswahlControlPanel() {
 		super();
 		}
 
-	public ProvisionEmpfue4ngerAuswahlControlPanel(MsFrame parent) {
+	public ProvisionEmpfängerAuswahlControlPanel(MsFrame parent) {
 		this();
 		this.parent		= parent;
 		setInitialSize(0,0);
@@ -97,9 +97,9 @@ public class ProvisionEmpfue4ngerAuswahlControlPanel extends MsPageControlPanel 
 
 	public static void main(String[] params){
 		MsFrame tmpFrame;
-		ProvisionEmpfue4ngerAuswahlControlPanel tmpPanel;
+		ProvisionEmpfängerAuswahlControlPanel tmpPanel;
 		tmpFrame	= new MsFrame();
-		tmpPanel	= new ProvisionEmpfue4ngerAuswahlControlPanel(tmpFrame);
+		tmpPanel	= new ProvisionEmpfängerAuswahlControlPanel(tmpFrame);
 		System.out.println("Dummy: "+tmpPanel.toString());
 		tmpFrame.addPanel(tmpPanel);
 		tmpFrame.start();

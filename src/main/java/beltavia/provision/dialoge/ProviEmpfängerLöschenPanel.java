@@ -5,18 +5,18 @@ import beltavia.system.MsInfoField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
-public class ProviEmpfue4ngerLuf6schenPanel extends NeuerEmpfaengerkopfdatenPanel {
+public class ProviEmpfängerLöschenPanel extends NeuerEmpfaengerkopfdatenPanel {
 	protected MsInfoField name;
 
 /**
  * Required empty Constructor
  */
-public ProviEmpfue4ngerLuf6schenPanel() {
+public ProviEmpfängerLöschenPanel() {
 	/**
 	 * Constructor
 	 */
 }
-public ProviEmpfue4ngerLuf6schenPanel(MsFrame pParent) {
+public ProviEmpfängerLöschenPanel(MsFrame pParent) {
 	/*
 	* Constructor
 	*/

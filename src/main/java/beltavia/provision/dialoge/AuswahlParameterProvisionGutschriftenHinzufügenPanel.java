@@ -9,12 +9,12 @@ import beltavia.system.MsPanel;
  * benötigt wird.
  */
 
-public class AuswahlParameterProvisionGutschriftenHinzufufcgenPanel extends AuswahlParameterProvisionGutschriftenAnlegenPanel{
+public class AuswahlParameterProvisionGutschriftenHinzufügenPanel extends AuswahlParameterProvisionGutschriftenAnlegenPanel{
 
-	public AuswahlParameterProvisionGutschriftenHinzufufcgenPanel(){
+	public AuswahlParameterProvisionGutschriftenHinzufügenPanel(){
 	}
 
-	public AuswahlParameterProvisionGutschriftenHinzufufcgenPanel(MsFrame frame){
+	public AuswahlParameterProvisionGutschriftenHinzufügenPanel(MsFrame frame){
 		super(frame);
 	}
 
@@ -22,7 +22,7 @@ public class AuswahlParameterProvisionGutschriftenHinzufufcgenPanel extends Ausw
 public static void main(String[] args)
 	{
 		MsFrame frame = new MsFrame();
-		AuswahlParameterProvisionGutschriftenHinzufufcgenPanel component = new AuswahlParameterProvisionGutschriftenHinzufufcgenPanel(frame);
+		AuswahlParameterProvisionGutschriftenHinzufügenPanel component = new AuswahlParameterProvisionGutschriftenHinzufügenPanel(frame);
 		System.out.println(	"Dummy: " + component.toString());
 		frame.addPanel (component);
 		frame.start();
@@ -38,7 +38,7 @@ public void actionPerformed(Object object){
 //  DIE BUTTONS  //
 ///////////////////
 	if (object == anwenden.getJComponent()){
-		((ProvisionGutschriftenNurHinzufufcgenFrame)((MsPanel)this).getFrame()).getNewData(getInput());
+		((ProvisionGutschriftenNurHinzufügenFrame)((MsPanel)this).getFrame()).getNewData(getInput());
 	}
 	if (object == this.beliebigePositionsnummerAuswaehlen.getJComponent())
 		{ disablePositionsnummer();}

@@ -5,13 +5,13 @@ import beltavia.provision.dialoge.generated.ProvisionGutschriftenAnlegenFrameGen
 /**
  * Frame for creating credit notes (Gutschriften) or adding positions.
  */
-public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame
+public class ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame
 	extends ProvisionGutschriftenAnlegenFrameGenerated {
 
 	AbrechnungspositionenPanel posPanel;
-	ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel posPanel2;
+	ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel posPanel2;
 
-	public ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame() {
+	public ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame() {
 		super();
 		setInitialSize(798, 490);
 	}
@@ -24,7 +24,7 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame
 	    * Used for test
 	    */
     public static void main(String[] arg) {
-		ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame f=new ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame();
+		ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame f=new ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame();
 		System.out.println("Dummy: " + f.toString());
 		f.initMenusAndListener();
 		f.start();
@@ -46,7 +46,7 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame
 			"SW");
 		addFrameButtonPanel(
 			posPanel2 =
-				new ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel(this));
+				new ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel(this));
 		calcPanelPositions();
 		getTheData();
 	}
@@ -75,28 +75,28 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrame
 	}
 
 	/** 
-	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setDisabled
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setDisabled
 	 **/
 	public void setDisabled() {
 		posPanel2.setDisabled();
 	}
 
 	/** 
-	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setDisabled1
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setDisabled1
 	 **/
 	public void setDisabled1() {
 		posPanel2.setDisabled1();
 	}
 
 	/** 
-	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setEnabled
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setEnabled
 	 **/
 	public void setEnabled() {
 		posPanel2.setEnabled();
 	}
 
 	/** 
-	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufufcgenFrameButtonsPanel#setEnabled1
+	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setEnabled1
 	 **/
 	public void setEnabled1() {
 		posPanel2.setEnabled1();

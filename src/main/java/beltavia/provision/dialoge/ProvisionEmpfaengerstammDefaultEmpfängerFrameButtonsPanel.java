@@ -4,14 +4,14 @@ import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 
-public class ProvisionEmpfaengerstammDefaultEmpfue4ngerFrameButtonsPanel extends ProvisionEmpfaengerstammFrameButtonsPanel
+public class ProvisionEmpfaengerstammDefaultEmpfängerFrameButtonsPanel extends ProvisionEmpfaengerstammFrameButtonsPanel
 {
-public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrameButtonsPanel()
+public ProvisionEmpfaengerstammDefaultEmpfängerFrameButtonsPanel()
 {
     super();
 }
 
-public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrameButtonsPanel(MsFrame parent)
+public ProvisionEmpfaengerstammDefaultEmpfängerFrameButtonsPanel(MsFrame parent)
 {
     this();
     this.parent = parent;
@@ -20,9 +20,9 @@ public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrameButtonsPanel(MsFrame paren
     initComponents();
 }
 
-public ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame getEmpfängerstammDefaultFrame()
+public ProvisionEmpfaengerstammDefaultEmpfängerFrame getEmpfängerstammDefaultFrame()
 {
-    return (ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame) getFrame();
+    return (ProvisionEmpfaengerstammDefaultEmpfängerFrame) getFrame();
 }
 
 public ObjectId getObjectIdForButton(MsButton sourceButton)

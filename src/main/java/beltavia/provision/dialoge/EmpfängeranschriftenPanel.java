@@ -13,15 +13,15 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-public class Empfue4ngeranschriftenPanel extends 
+public class EmpfängeranschriftenPanel extends 
 		Empfue4ngeranschriftenPanelGenerated 
 {
-	public Empfue4ngeranschriftenPanel() 
+	public EmpfängeranschriftenPanel() 
 	{
 		super();
 	}
 			
-	public Empfue4ngeranschriftenPanel(MsFrame _parent) 
+	public EmpfängeranschriftenPanel(MsFrame _parent) 
 	{
 		this();
 		parent = _parent;
@@ -72,7 +72,7 @@ public class Empfue4ngeranschriftenPanel extends
 	public static void main(String[] _args) 
 	{
 		MsFrame frame = new MsFrame();
-		Empfue4ngeranschriftenPanel panel = new Empfue4ngeranschriftenPanel(frame);
+		EmpfängeranschriftenPanel panel = new EmpfängeranschriftenPanel(frame);
 		System.out.println("Dummy: "+panel.toString());
 		frame.addPanel(panel);		
 		frame.start();

@@ -6,14 +6,14 @@ import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-public class ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel extends
+public class ProvisionGutschriftenNurHinzufügenFrameButtonsPanel extends
         ProvisionGutschriftenAnlegenFrameButtonsPanelGenerated {
 
-    public ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel() {
+    public ProvisionGutschriftenNurHinzufügenFrameButtonsPanel() {
 
     }
 
-    public ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel(MsFrame frame) {
+    public ProvisionGutschriftenNurHinzufügenFrameButtonsPanel(MsFrame frame) {
         this();
         parent = frame;
         setInitialSize(580, 40);
@@ -28,8 +28,8 @@ public class ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel extends
         beenden.setEnabled(true);
     }
 
-    public ProvisionGutschriftenNurHinzufufcgenFrame getHinzufügenFrame() {
-        return (ProvisionGutschriftenNurHinzufufcgenFrame) getFrame();
+    public ProvisionGutschriftenNurHinzufügenFrame getHinzufügenFrame() {
+        return (ProvisionGutschriftenNurHinzufügenFrame) getFrame();
     }
 
     public ParameterHashtable getInput() {

@@ -2,18 +2,18 @@ package beltavia.provision.dialoge;
 
 import beltavia.system.MsFrame;
 
-public class ProviEmpfue4ngerLuf6schenFrameButtonsPanel extends ProviNeuerEmpfaengerFrameButtonsPanel {
+public class ProviEmpfängerLöschenFrameButtonsPanel extends ProviNeuerEmpfaengerFrameButtonsPanel {
 
 /**
  * Required empty Constructor
  */
-public ProviEmpfue4ngerLuf6schenFrameButtonsPanel() {
+public ProviEmpfängerLöschenFrameButtonsPanel() {
 	/**
 	 * Constructor
 	 */
 
 }
-public ProviEmpfue4ngerLuf6schenFrameButtonsPanel(MsFrame pParent) {	
+public ProviEmpfängerLöschenFrameButtonsPanel(MsFrame pParent) {	
 	/*
 	* Constructor
 	*/

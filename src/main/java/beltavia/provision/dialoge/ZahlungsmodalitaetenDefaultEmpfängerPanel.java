@@ -6,11 +6,11 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.ParameterHashtable;
 
-public class ZahlungsmodalitaetenDefaultEmpfue4ngerPanel extends ZahlungsmodalitaetenPanel {
-public ZahlungsmodalitaetenDefaultEmpfue4ngerPanel() {                                    // Standard-Konstruktor
+public class ZahlungsmodalitaetenDefaultEmpfängerPanel extends ZahlungsmodalitaetenPanel {
+public ZahlungsmodalitaetenDefaultEmpfängerPanel() {                                    // Standard-Konstruktor
 super();
 }
-public ZahlungsmodalitaetenDefaultEmpfue4ngerPanel(MsFrame passedFrame) {
+public ZahlungsmodalitaetenDefaultEmpfängerPanel(MsFrame passedFrame) {
   this();
   this.parent = passedFrame;
   this.setInitialSize(385, 240);
@@ -20,7 +20,7 @@ public ZahlungsmodalitaetenDefaultEmpfue4ngerPanel(MsFrame passedFrame) {
 
 public static void main(String[] argv) {
 MsFrame frame = new MsFrame();
-MsPanel panel = new ZahlungsmodalitaetenDefaultEmpfue4ngerPanel(frame);
+MsPanel panel = new ZahlungsmodalitaetenDefaultEmpfängerPanel(frame);
   System.out.println("Dummy: " + panel.toString());
   frame.addPanel(panel);
 
@@ -42,7 +42,7 @@ public void fillWith(ParameterHashtable data) {
 public void focusLost(FocusEvent fe) {
   if (fe.getSource() == bankleitzahl.getJComponent()) {
     // zur eingegebenen Bankleitzahl die Bankdaten nachladen
-    ((ProvisionEmpfaengerstammDefaultEmpfue4ngerFrame) getFrame()).getNewData(bankleitzahl.getValue());
+    ((ProvisionEmpfaengerstammDefaultEmpfängerFrame) getFrame()).getNewData(bankleitzahl.getValue());
   }
   else {
     super.focusLost(fe);

@@ -5,11 +5,11 @@ import beltavia.system.DialogManager;
 /**
  * Frame for adding positions to credit notes (Gutschriften).
  */
-public class ProvisionGutschriftenNurHinzufufcgenFrame
+public class ProvisionGutschriftenNurHinzufügenFrame
     extends ProvisionGutschriftenAnlegenFrame {
-    ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel butPanel;
+    ProvisionGutschriftenNurHinzufügenFrameButtonsPanel butPanel;
 
-    public ProvisionGutschriftenNurHinzufufcgenFrame() {
+    public ProvisionGutschriftenNurHinzufügenFrame() {
         super();
         setInitialSize(798, 590);
     }
@@ -27,7 +27,7 @@ public class ProvisionGutschriftenNurHinzufufcgenFrame
 			"SW");
 		addFrameButtonPanel(
 			butPanel =
-				new ProvisionGutschriftenNurHinzufufcgenFrameButtonsPanel(this));
+				new ProvisionGutschriftenNurHinzufügenFrameButtonsPanel(this));
 		posPanel2 = new ProvisionGutschriftenAnlegenFrameButtonsPanel(this); // nimmt die Schalter der Tabellenauswahl, nicht angezeigt
 		calcPanelPositions();
 		getTheData();
@@ -38,7 +38,7 @@ public class ProvisionGutschriftenNurHinzufufcgenFrame
 	 */
 	public static void main(String[] arg) {
         DialogManager dm = new DialogManager("localhost", "123",
-                "beltavia.provision.dialoge.ProvisionGutschriftenNurHinzufufcgenFrame",
+                "beltavia.provision.dialoge.ProvisionGutschriftenNurHinzufügenFrame",
                 "ProviGutschrift:1");
         dm.start();
 	}

@@ -16,11 +16,11 @@ import beltavia.system.ParameterHashtable;
  * right half of the current MsMainFrame to show the information concerning the
  * selected item.
  */
-public class ProvisionEmpfue4ngerauswahl2KopfPanel extends MsPanel {
+public class ProvisionEmpfängerauswahl2KopfPanel extends MsPanel {
 	protected MsButton anwenden; //Button
 	protected MsComboInfoBox lieferanten; //InfoBox
 
-	public ProvisionEmpfue4ngerauswahl2KopfPanel() {
+	public ProvisionEmpfängerauswahl2KopfPanel() {
 		super();
 	}
 
@@ -28,7 +28,7 @@ public class ProvisionEmpfue4ngerauswahl2KopfPanel extends MsPanel {
 	 * the constructor must accept this parameter(s) only,
 	 * as it is used by reflection to create the object!
 	 */
-	public ProvisionEmpfue4ngerauswahl2KopfPanel(MsFrame parentMsFrame) {
+	public ProvisionEmpfängerauswahl2KopfPanel(MsFrame parentMsFrame) {
 		this();
 		parent = parentMsFrame;
 		setInitialSize(780, 40);
@@ -168,7 +168,7 @@ public class ProvisionEmpfue4ngerauswahl2KopfPanel extends MsPanel {
 	 */
 	public static void main(String[] arg) {
 		MsFrame f = new MsFrame();
-		ProvisionEmpfue4ngerauswahl2KopfPanel thePanel = new ProvisionEmpfue4ngerauswahl2KopfPanel(f);
+		ProvisionEmpfängerauswahl2KopfPanel thePanel = new ProvisionEmpfängerauswahl2KopfPanel(f);
 		System.out.println("Dummy: " + thePanel.toString());
 		f.addPanel(thePanel);
 		f.start();
