@@ -38,7 +38,6 @@ public void comment()
 }
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getFillDataDescription());
-	return place;
+	return new ParameterHashtable(getFillDataDescription());
 }
 }

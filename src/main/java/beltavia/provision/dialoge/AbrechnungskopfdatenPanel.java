@@ -1,13 +1,9 @@
 package beltavia.provision.dialoge;
 
 import beltavia.provision.dialoge.generated.AbrechnungskopfdatenPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
-import beltavia.system.MsComponent;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
-import beltavia.system.MsStaticField;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 
@@ -62,8 +58,8 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
    * @param th ParameterHashtable, Dateninhalte
    */
   public void fillNewData(beltavia.system.ParameterHashtable th) {
-    ((MsStaticField) abrechnungsnetto).setValue(th.getString("Abrechnungsnetto"));
-    ((MsStaticField) abrechnungsbrutto).setValue(th.getString("Abrechnungsbrutto"));
+    abrechnungsnetto.setValue(th.getString("Abrechnungsnetto"));
+    abrechnungsbrutto.setValue(th.getString("Abrechnungsbrutto"));
   }
 
   /** fill data into Frame.
@@ -79,7 +75,7 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
 
   /** fills the list of Anschriften */
   public void fillWithAnschrift(beltavia.system.ParameterHashtable th) {
-    ((MsAbstractComboBox) anschrift).contents(th.getNamedObjectIds("anschriften"));
+    anschrift.contents(th.getNamedObjectIds("anschriften"));
   }
 
   /** certain Objectmanager needs an adaequat Frame 
@@ -110,10 +106,10 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
     beltavia.system.ParameterHashtable th = new beltavia.system.ParameterHashtable(getStoreDataDescription());
     th.putDatum("abrechnungsdatum", abrechnungsdatum.getValue());
     th.putInteger("zahlungsziel", zahlungsziel.getValue());
-    th.putNamedObjectId("lastschriftQuery", ((MsComboBox) lastschriftQuery).getValue());
-    th.putNamedObjectId("mitarbeiter", ((MsComboBox) mitarbeiter).getValue());
-    th.putNamedObjectId("ansprechpartner", ((MsComboBox) ansprechpartner).getValue());
-    th.putNamedObjectId("anschrift", ((MsComboBox) anschrift).getValue());
+    th.putNamedObjectId("lastschriftQuery", lastschriftQuery.getValue());
+    th.putNamedObjectId("mitarbeiter", mitarbeiter.getValue());
+    th.putNamedObjectId("ansprechpartner", ansprechpartner.getValue());
+    th.putNamedObjectId("anschrift", anschrift.getValue());
     return th;
   }
 
@@ -182,20 +178,20 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
    * @param brutto beltavia.system.MsString, Bruttobetrag
    */
   public void updateBeträge(beltavia.system.MsString netto, beltavia.system.MsString brutto) {
-    ((MsStaticField) abrechnungsnetto).setValue(netto);
-    ((MsStaticField) abrechnungsbrutto).setValue(brutto);
+    abrechnungsnetto.setValue(netto);
+    abrechnungsbrutto.setValue(brutto);
   }
 
   /** updates information on total values (can be used after Abrechnungspositionen have been attached)
    * @param brutto beltavia.system.MsString, Bruttobetrag
    */
   public void updateBrutto(beltavia.system.MsString brutto) {
-    ((MsStaticField) abrechnungsbrutto).setValue(brutto);
+    abrechnungsbrutto.setValue(brutto);
   }
 
   /** in some Frames buttons within the panel are disabled (mitarbeiter.) ... they have to be enabled during the query.
    */
   public void enableButtonsDespiteOfBlocking() {
-    ((MsComponent) anschrift1).setEnabled(true);
+    anschrift1.setEnabled(true);
   }
 }

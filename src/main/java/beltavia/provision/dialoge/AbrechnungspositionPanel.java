@@ -1,11 +1,9 @@
 package beltavia.provision.dialoge;
 
 import beltavia.provision.dialoge.generated.AbrechnungspositionPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsSystem;
 import beltavia.system.PanelChildStati;
 
@@ -41,7 +39,7 @@ public class AbrechnungspositionPanel extends AbrechnungspositionPanelGenerated 
    */
   public void actionPerformed(Object source) {
     PanelChildStati panelChildStati;
-    if (source == ((MsAbstractComboBox) umsatzsteuersatz).getJComponent()) {
+    if (source == umsatzsteuersatz.getJComponent()) {
       panelChildStati = getFrame().saveFieldStati();
       getFrame().mouseEnabled(false);
       try {
@@ -89,7 +87,7 @@ public class AbrechnungspositionPanel extends AbrechnungspositionPanelGenerated 
    * @param th ParameterHashtable, Dateninhalte
    */
   public void fillNewData(beltavia.system.ParameterHashtable th) {
-    ((MsStaticField) steuersatz).setValue(th.getString("Steuersatz"));
+    steuersatz.setValue(th.getString("Steuersatz"));
   }
   
   /**
@@ -98,7 +96,7 @@ public class AbrechnungspositionPanel extends AbrechnungspositionPanelGenerated 
    */
   public void fillWith(beltavia.system.ParameterHashtable th) {
     super.fillWith(th);
-    ((MsStaticField) steuersatz).setValue(th.getString("Steuersatz"));
+    steuersatz.setValue(th.getString("Steuersatz"));
   }
   
   /**

@@ -28,10 +28,10 @@ public class AusgabedialogProvisionsabrechnungFrame extends AusgabedialogFrame {
 	}	
 	
 	public static void main(String[] args) {
-		AusgabedialogProvisionsabrechnungFrame mamb = new AusgabedialogProvisionsabrechnungFrame();
-		System.out.println("Dummy: " + mamb.toString());
-		mamb.initMenusAndListener();
-		mamb.start();
+		AusgabedialogProvisionsabrechnungFrame frame = new AusgabedialogProvisionsabrechnungFrame();
+		System.out.println("Dummy: " + frame.toString());
+		frame.initMenusAndListener();
+		frame.start();
 	}
 
 	void newMethod() {

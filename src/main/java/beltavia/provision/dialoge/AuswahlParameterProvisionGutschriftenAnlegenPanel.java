@@ -3,7 +3,6 @@ package beltavia.provision.dialoge;
 import beltavia.provision.dialoge.generated.AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInteger;
@@ -177,10 +176,10 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanel extends AuswahlPa
 				this.bestimmtePositionsnummernAuswaehlen.getValue());
 		h.putInteger("vonNummer", vonNummer.getValue());
 		h.putNamedObjectId("geschaeftsjahr", 
-			((MsComboBox) geschaeftsjahr).getValue());
+			geschaeftsjahr.getValue());
 		h.putInteger("bisNummer", bisNummer.getValue());
 		h.putNamedObjectId("geschaeftsjahr1", 
-			((MsComboBox) geschaeftsjahr1).getValue());
+			geschaeftsjahr1.getValue());
 		h.putBoolean("bestimmtesAbrechnungsdatumAuswaehlen", 
 			this.bestimmtesAbrechnungsdatumAuswaehlen.getValue());
 		h.putDatum("abrechnungsdatum", this.abrechnungsdatum.getValue());

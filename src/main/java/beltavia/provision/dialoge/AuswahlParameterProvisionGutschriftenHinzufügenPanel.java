@@ -1,7 +1,6 @@
 package beltavia.provision.dialoge;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsPanel;
 
 /**
  * Diese Klasse ändert die Behandlung der Buttons für den Frame, der zum
@@ -38,7 +37,7 @@ public void actionPerformed(Object object){
 //  DIE BUTTONS  //
 ///////////////////
 	if (object == anwenden.getJComponent()){
-		((ProvisionGutschriftenNurHinzufügenFrame)((MsPanel)this).getFrame()).getNewData(getInput());
+		((ProvisionGutschriftenNurHinzufügenFrame)getFrame()).getNewData(getInput());
 	}
 	if (object == this.beliebigePositionsnummerAuswaehlen.getJComponent())
 		{ disablePositionsnummer();}

@@ -1,7 +1,6 @@
 package beltavia.provision.dialoge;
 
 import beltavia.provision.dialoge.generated.EinAnsprechpartnerPanelGenerated;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsDate;
 import beltavia.system.MsEMail;
 import beltavia.system.MsFrame;
@@ -78,8 +77,8 @@ public void initComponents()
 
 public void fillWith(ParameterHashtable hashtable)
 {
-	((MsAbstractTextField)name).setValue(hashtable.getString("Name"));
-	((MsAbstractTextField)anrede).setValue(hashtable.getString("Anrede"));
+	name.setValue(hashtable.getString("Name"));
+	anrede.setValue(hashtable.getString("Anrede"));
 	telefon.setValue(hashtable.getTelefon("Telefon"));
 	fax.setValue(hashtable.getTelefon("Fax"));
 	telefonDFUe.setValue(hashtable.getTelefon("TelefonDFUe"));

@@ -4,7 +4,6 @@ import beltavia.provision.dialoge.generated.GutschriftenPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
@@ -78,7 +77,7 @@ public class GutschriftenPanel extends
 	public ObjectId getObjectIdForButton(MsButton _button)
 	{	
 		if (_button == neu)
-			return ((MsSingleClientPageFrame)getVerwaltungsFrame()).getThePageObject();
+			return getVerwaltungsFrame().getThePageObject();
 		if (_button == editieren)
 			return gutschriften.getValue().getObjectId();
 		return getFrame().getTheObject();

@@ -20,8 +20,7 @@ public ProvisionEmpfaengerstamm2KopfPanel(MsFrame aParent) {
 		lieferanten.setInfoText("");
 	}
 	public String[] getFillDataDescription() {
-		String[] ausgabePHT = new String[] {"NamedObjectIds", "alleProvisionEmpfaenger"};
-		return ausgabePHT;
+		return new String[] {"NamedObjectIds", "alleProvisionEmpfaenger"};
 	}
 	public ProvisionEmpfaengerstammFrame getStammFrame() {
 		return (ProvisionEmpfaengerstammFrame) getFrame();

@@ -38,7 +38,7 @@ public class ProvisionGutschriftenNurHinzufügenFrameButtonsPanel extends
 
     public ObjectId getObjectIdForButton(MsButton button) {
         if (button == einzelgutschriften) {
-            return ((ProvisionGutschriftenAnlegenFrame) getHinzufügenFrame())
+            return getHinzufügenFrame()
                     .getSelectedObject();
         }
         return getFrame().getTheObject();

@@ -70,8 +70,7 @@ public class ProvisionGutschriftsdatenFrame
                         }
                         return newData;
                 } else {
-                        ParameterHashtable dummyData = getTheDummyInput(panels);
-                        return dummyData;
+                        return getTheDummyInput(panels);
                 }
         }
 

@@ -3,7 +3,6 @@ package beltavia.provision.dialoge;
 import beltavia.provision.dialoge.generated.ProvisionGutschriftsdatenFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.ObjectId;
 
 public class ProvisionGutschriftsdatenFrameButtonsPanel extends
@@ -45,7 +44,7 @@ public class ProvisionGutschriftsdatenFrameButtonsPanel extends
 
     public ObjectId getObjectIdForButton(MsButton button) {
         if (button == löschen) {
-            return ((MsSingleClientPageFrame) getGutschiftsFrame())
+            return getGutschiftsFrame()
                     .getThePageObject();
         }
         if (button == neu) {

@@ -61,7 +61,7 @@ public class ProvisionNeuerEmpfaengerFrameButtonsPanel extends
 
     public ObjectId getObjectIdForButton(MsButton button) {
         if ((button == neu) || (button == löschen))
-            return ((ProvisionNeuerEmpfaengerFrame) getNeuerEmpfängerFrame())
+            return getNeuerEmpfängerFrame()
                     .getThePageObject();
         else
             return getFrame().getTheObject();

@@ -72,8 +72,7 @@ public class ProvisionsstaffelPanel extends ProvisionsstaffelPanelGenerated {
     }
 
     public ParameterHashtable getInput() {
-        ParameterHashtable destination = new ParameterHashtable(getStoreDataDescription());
-        return destination;
+        return new ParameterHashtable(getStoreDataDescription());
     }
 
     public java.lang.String[] getStoreDataDescription() {

@@ -63,9 +63,7 @@ public ObjectId getListenObjectId() {
 	return getSelectedObject();
 }
 public ObjectId getSelectedObject() {
-ObjectId result;
-  result = tp.getNowPanel().getSelectedObject();
-  return result;
+  return tp.getNowPanel().getSelectedObject();
 }
 public String getZugriffslogikName() {
   return "ProvisionZugriffslogik";
@@ -130,8 +128,7 @@ public boolean storeTheData() {
 }
 public void storeThePageData() {
 }
-public void createToolsMenu(JMenu passedMenu) {
-JMenu menu = passedMenu;
+public void createToolsMenu(JMenu menu) {
   this.initToolsMenu(menu);
   this.createMenuItemListe(menu);
 }
