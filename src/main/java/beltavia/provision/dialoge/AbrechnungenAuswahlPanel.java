@@ -38,20 +38,20 @@ public ParameterHashtable createUserDataFor(String location)
 }
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getFillDataDescription());
-	place.putNamedObjectIds("alleAbrechnungen", dummyIds("Abrechnungsummer|Datum|Abrechnungszeitraum|Betrag|offener Betrag|USt.%|", 10, "String"));
-	place.putNamedObjectId("abrechnungen", new NamedObjectId("Abrechnungen" + 1, 1, "String"));
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getFillDataDescription());
+	params.putNamedObjectIds("alleAbrechnungen", dummyIds("Abrechnungsummer|Datum|Abrechnungszeitraum|Betrag|offener Betrag|USt.%|", 10, "String"));
+	params.putNamedObjectId("abrechnungen", new NamedObjectId("Abrechnungen" + 1, 1, "String"));
+	return params;
 }
 public void enableButtonsDespiteOfBlocking()
 {
 	editieren.setEnabled(true);
 	zahlungen.setEnabled(true);
 }
-public void fillWith(ParameterHashtable place)
+public void fillWith(ParameterHashtable params)
 {
-	abrechnungen.contents(place.getNamedObjectIds("alleAbrechnungen"));
-	abrechnungen.setValue(place.getNamedObjectId("abrechnungen"));
+	abrechnungen.contents(params.getNamedObjectIds("alleAbrechnungen"));
+	abrechnungen.setValue(params.getNamedObjectId("abrechnungen"));
 	if(abrechnungen.getNumberOfSelectedItems() == 0)
 	{
 		editieren.setEnabled(false);
@@ -65,9 +65,9 @@ public String[] getFillDataDescription()
 }
 public ParameterHashtable getInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getStoreDataDescription());
-	place.putNamedObjectId("abrechnungen", abrechnungen.getValue());
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getStoreDataDescription());
+	params.putNamedObjectId("abrechnungen", abrechnungen.getValue());
+	return params;
 }
 public ObjectId getObjectIdForButton(MsButton which)
 {
@@ -138,5 +138,5 @@ public static void main(String[] args)
 void newMethod()
 {
 }
-public void storeTheDataFor(String location, ParameterHashtable place) {}
+public void storeTheDataFor(String location, ParameterHashtable params) {}
 }

@@ -45,10 +45,10 @@ void newMethod()
 public void comment() {}
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getFillDataDescription());
-	place.putNamedObjectIds("alleAbrechnungen", dummyIds("Abrechnung|Prov.Betrag|", 10, "String"));
-	place.putNamedObjectId("abrechnungen", new NamedObjectId("Abrechnungen" + 1, 1, "String"));
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getFillDataDescription());
+	params.putNamedObjectIds("alleAbrechnungen", dummyIds("Abrechnung|Prov.Betrag|", 10, "String"));
+	params.putNamedObjectId("abrechnungen", new NamedObjectId("Abrechnungen" + 1, 1, "String"));
+	return params;
 }
 public MsTableColumns initColumns()
 {

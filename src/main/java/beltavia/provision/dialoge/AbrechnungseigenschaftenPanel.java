@@ -48,14 +48,14 @@ void newMethod()
 public void comment() {}
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getFillDataDescription());
-	place.putNamedObjectIds("abrechnungszeitraeume", dummyIds("Abrechnungsturnus", 10, "String"));
-	place.putNamedObjectId("abrechnungsturnus", new NamedObjectId("Abrechnungsturnus" + 1, 1, "String"));
-	place.putNamedObjectIds("berechnungsregeln", dummyIds("Berechnungsregel", 10, "String"));
-	place.putNamedObjectId("berechnungsregel", new NamedObjectId("Berechnungsregel" + 1, 1, "String"));
-	place.putNamedObjectIds("stufenDerStaffel", dummyIds("bis zum Betrag|% Provision|", 10, "String"));
-	place.putNamedObjectId("provisionsstaffel", new NamedObjectId("provisionsstaffel" + 1, 1, "String"));
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getFillDataDescription());
+	params.putNamedObjectIds("abrechnungszeitraeume", dummyIds("Abrechnungsturnus", 10, "String"));
+	params.putNamedObjectId("abrechnungsturnus", new NamedObjectId("Abrechnungsturnus" + 1, 1, "String"));
+	params.putNamedObjectIds("berechnungsregeln", dummyIds("Berechnungsregel", 10, "String"));
+	params.putNamedObjectId("berechnungsregel", new NamedObjectId("Berechnungsregel" + 1, 1, "String"));
+	params.putNamedObjectIds("stufenDerStaffel", dummyIds("bis zum Betrag|% Provision|", 10, "String"));
+	params.putNamedObjectId("provisionsstaffel", new NamedObjectId("provisionsstaffel" + 1, 1, "String"));
+	return params;
 }
 public MsTableColumns initColumns()
 {
@@ -66,10 +66,10 @@ public MsTableColumns initColumns()
 }
 public ParameterHashtable getInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getStoreDataDescription());
-	place.putNamedObjectId("abrechnungsturnus", abrechnungsturnus.getValue());
-	place.putNamedObjectId("berechnungsregel", berechnungsregel.getValue());
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getStoreDataDescription());
+	params.putNamedObjectId("abrechnungsturnus", abrechnungsturnus.getValue());
+	params.putNamedObjectId("berechnungsregel", berechnungsregel.getValue());
+	return params;
 }
 public String[] getStoreDataDescription()
 {

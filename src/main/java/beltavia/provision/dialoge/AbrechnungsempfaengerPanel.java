@@ -48,11 +48,11 @@ void newMethod()
 public void comment() { }
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getFillDataDescription());
-	place.putNamedObjectIds("alleAbrechnungsempfaenger", dummyIds("Empfänger|Zeitraum|letzte Abrechnung|", 10, "String"));
-	place.putNamedObjectId("abrechnungsempfaenger", new NamedObjectId("Abrechnungsempfaenger" + 1, 1, "String"));
-	place.putDatum("abrechnungsstichtag", new MsDate());
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getFillDataDescription());
+	params.putNamedObjectIds("alleAbrechnungsempfaenger", dummyIds("Empfänger|Zeitraum|letzte Abrechnung|", 10, "String"));
+	params.putNamedObjectId("abrechnungsempfaenger", new NamedObjectId("Abrechnungsempfaenger" + 1, 1, "String"));
+	params.putDatum("abrechnungsstichtag", new MsDate());
+	return params;
 }
 public MsTableColumns initColumns()
 {
@@ -72,10 +72,10 @@ public void selectNothing()
 }
 public ParameterHashtable getInput()
 {
-	ParameterHashtable place = new ParameterHashtable(getStoreDataDescription());
-	place.putNamedObjectIds("abrechnungsempfaenger", abrechnungsempfaenger.getValues());
-	place.putDatum("abrechnungsstichtag", abrechnungsstichtag.getValue());
-	return place;
+	ParameterHashtable params = new ParameterHashtable(getStoreDataDescription());
+	params.putNamedObjectIds("abrechnungsempfaenger", abrechnungsempfaenger.getValues());
+	params.putDatum("abrechnungsstichtag", abrechnungsstichtag.getValue());
+	return params;
 }
 public String[] getStoreDataDescription()
 {

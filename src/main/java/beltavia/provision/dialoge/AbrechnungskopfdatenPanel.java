@@ -167,10 +167,10 @@ public class AbrechnungskopfdatenPanel extends AbrechnungskopfdatenPanelGenerate
   void newMethod() {}
 
   /** updates OffenerPosten of Abrechnungskopfdaten with the given one
-   * @param details beltavia.system.ObjectId
+   * @param offenerPosten beltavia.system.ObjectId
    */
-  public void setOffenerPosten(beltavia.system.ObjectId details) {
-    offenerPosten = details;
+  public void setOffenerPosten(beltavia.system.ObjectId offenerPosten) {
+    this.offenerPosten = offenerPosten;
   }
 
   /** updates information on total values (can be used after Abrechnungspositionen have been attached)

@@ -19,13 +19,13 @@ public ProvisionEmpfaengerstammEigenschaftenFrameButtonsPanel(MsFrame parent)
     initComponents();
 }
 
-public void actionPerformed(Object be)
+public void actionPerformed(Object source)
 {
-    if(be == provisionsstaffel.getJComponent())
+    if(source == provisionsstaffel.getJComponent())
     {
         ((ProvisionEmpfaengerstammEigenschaftenFrame)getFrame()).storeTheData();
     }
-    super.actionPerformed(be);
+    super.actionPerformed(source);
 }
 
 public void comment()

@@ -128,7 +128,7 @@ public class ProvisionEmpfängerauswahl2KopfPanel extends MsPanel {
 	/**
 	 * Returns the frame as ProvisionverwaltungFrame, which is the normal case.
 	 */
-	public ProvisionverwaltungFrame getVerwaltingFrame() {
+	public ProvisionverwaltungFrame getVerwaltungFrame() {
 		return (ProvisionverwaltungFrame) getFrame();
 	}
 

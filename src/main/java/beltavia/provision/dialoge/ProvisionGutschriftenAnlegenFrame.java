@@ -14,7 +14,7 @@ public class ProvisionGutschriftenAnlegenFrame
 	extends ProvisionGutschriftenAnlegenFrameGenerated {
 
 	AbrechnungspositionenPanel posPanel;
-	ProvisionGutschriftenAnlegenFrameButtonsPanel posPanel2;
+	ProvisionGutschriftenAnlegenFrameButtonsPanel buttonsPanel;
 
 	public ProvisionGutschriftenAnlegenFrame() {
 		super();
@@ -77,7 +77,7 @@ public class ProvisionGutschriftenAnlegenFrame
 			new AuswahlParameterProvisionGutschriftenAnlegenPanel(this),
 			"SW");
 		addFrameButtonPanel(
-			posPanel2 =
+			buttonsPanel =
 				new ProvisionGutschriftenAnlegenFrameButtonsPanel(this));
 		calcPanelPositions();
 		getTheData();
@@ -118,35 +118,35 @@ public class ProvisionGutschriftenAnlegenFrame
 	 * @see ProvisionGutschriftenAnlegenFrameButtonsPanel#setDisabledAllesAuserPauschal
 	 */
 	public void setDisabledAllesAuserPauschal() {
-		posPanel2.setDisabledAllesAuserPauschal();
+		buttonsPanel.setDisabledAllesAuserPauschal();
 	}
 
 	/**
 	 * @see ProvisionGutschriftenAnlegenFrameButtonsPanel#setDisabledSammelUndPauschal
 	 */
 	public void setDisabledSammelUndPauschal() {
-		posPanel2.setDisabledSammelUndPauschal();
+		buttonsPanel.setDisabledSammelUndPauschal();
 	}
 
 	/**
 	 * @see ProvisionGutschriftenAnlegenFrameButtonsPanel#setEnabledEinz
 	 */
 	public void setEnabledEinz() {
-		posPanel2.setEnabledEinz();
+		buttonsPanel.setEnabledEinz();
 	}
 
 	/**
 	 * @see ProvisionGutschriftenAnlegenFrameButtonsPanel#setEnabledEinz
 	 */
 	public void setEnabledEinz(boolean b) {
-		posPanel2.setEnabledEinz(b);
+		buttonsPanel.setEnabledEinz(b);
 	}
 
 	/**
 	 * @see ProvisionGutschriftenAnlegenFrameButtonsPanel#setEnabledEinzUndSammel
 	 */
 	public void setEnabledEinzUndSammel() {
-		posPanel2.setEnabledEinzUndSammel();
+		buttonsPanel.setEnabledEinzUndSammel();
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame
 	extends ProvisionGutschriftenAnlegenFrameGenerated {
 
 	AbrechnungspositionenPanel posPanel;
-	ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel posPanel2;
+	ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel buttonsPanel;
 
 	public ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame() {
 		super();
@@ -45,7 +45,7 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame
 			new AuswahlParameterProvisionGutschriftenAnlegenPanel(this),
 			"SW");
 		addFrameButtonPanel(
-			posPanel2 =
+			buttonsPanel =
 				new ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel(this));
 		calcPanelPositions();
 		getTheData();
@@ -78,28 +78,28 @@ public class ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrame
 	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setDisabled
 	 **/
 	public void setDisabled() {
-		posPanel2.setDisabled();
+		buttonsPanel.setDisabled();
 	}
 
 	/** 
 	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setDisabled1
 	 **/
 	public void setDisabled1() {
-		posPanel2.setDisabled1();
+		buttonsPanel.setDisabled1();
 	}
 
 	/** 
 	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setEnabled
 	 **/
 	public void setEnabled() {
-		posPanel2.setEnabled();
+		buttonsPanel.setEnabled();
 	}
 
 	/** 
 	 * @see ProvisionGutschriftenAnlegenOderPositionenHinzufügenFrameButtonsPanel#setEnabled1
 	 **/
 	public void setEnabled1() {
-		posPanel2.setEnabled1();
+		buttonsPanel.setEnabled1();
 	}
 
 }

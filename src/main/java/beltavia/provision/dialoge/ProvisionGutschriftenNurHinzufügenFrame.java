@@ -28,7 +28,7 @@ public class ProvisionGutschriftenNurHinzufügenFrame
 		addFrameButtonPanel(
 			butPanel =
 				new ProvisionGutschriftenNurHinzufügenFrameButtonsPanel(this));
-		posPanel2 = new ProvisionGutschriftenAnlegenFrameButtonsPanel(this); // nimmt die Schalter der Tabellenauswahl, nicht angezeigt
+		buttonsPanel = new ProvisionGutschriftenAnlegenFrameButtonsPanel(this); // nimmt die Schalter der Tabellenauswahl, nicht angezeigt
 		calcPanelPositions();
 		getTheData();
 	}

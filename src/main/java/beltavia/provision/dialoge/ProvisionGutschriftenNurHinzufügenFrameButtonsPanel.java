@@ -44,14 +44,13 @@ public class ProvisionGutschriftenNurHinzufügenFrameButtonsPanel extends
         return getFrame().getTheObject();
     }
 
-    public String getStoreDataDescription()[] {
+    public String[] getStoreDataDescription() {
         return new String[] {};
     }
 
     public void initComponents() {
         setLayout(null);
-        setColumnPixelWidth(new int[] { 120 + 6 + 0, 120 + 12 + 2, 120 + 16,
-                120 + 16, 120 + 10 + 2, 2 + 2, 72 + 9 + 2, 120, 120, 120, 120,
+        setColumnPixelWidth(new int[] { 126, 134, 136, 136, 132, 4, 83, 120, 120, 120, 120,
                 120 });
         alles_auswählen = newButton("alles auswählen", "allesAuswaehlen", 0, 0);
         nichts_auswählen = newButton("nichts auswählen", "nichtsAuswaehlen",

@@ -64,7 +64,7 @@ public class ProvisionGutschriftsdatenFrame
                                                                 "getNewData",
                                                                 getThePageObject(),
                                                                 input).getParameter();
-                        } catch (NoReceiverException noreceiverexception) {
+                        } catch (NoReceiverException nre) {
                                 MsSystem.printError("NoReceiverException - MsFrame getNewData: "
                                                 + message);
                         }

@@ -30,7 +30,7 @@ public class ProvisionGutschriftsdatenFrameButtonsPanel extends
 
     public void initComponents() {
         setLayout(null);
-        setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120 + 0, 120 });
+        setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
         beenden = newButton("beenden", "beenden", 2, 0);
     }
 
@@ -38,17 +38,17 @@ public class ProvisionGutschriftsdatenFrameButtonsPanel extends
 
     }
 
-    public ProvisionGutschriftsdatenFrame getGutschiftsFrame() {
+    public ProvisionGutschriftsdatenFrame getGutschriftsFrame() {
         return (ProvisionGutschriftsdatenFrame) getFrame();
     }
 
     public ObjectId getObjectIdForButton(MsButton button) {
         if (button == löschen) {
-            return getGutschiftsFrame()
+            return getGutschriftsFrame()
                     .getThePageObject();
         }
         if (button == neu) {
-            return getGutschiftsFrame().getTheObject();
+            return getGutschriftsFrame().getTheObject();
         }
         return super.getObjectIdForButton(button);
     }

@@ -29,7 +29,7 @@ public class ProvisionKopfPanel extends ProvisionKopfPanelGenerated {
         public void initComponents() {
                 setLayout(null);
 
-                setColumnPixelWidth(new int[] { 60 * 1 + 60 * 1, 60 * 4, 100,
+                setColumnPixelWidth(new int[] { 120, 240, 100,
                                 100, 100, 100, 1 });
                 lieferant = newInfo("Empfänger");
 
@@ -127,7 +127,7 @@ public class ProvisionKopfPanel extends ProvisionKopfPanelGenerated {
                 return new ParameterHashtable(getStoreDataDescription());
         }
 
-        public ProvisionverwaltungFrame getVerwaltingFrame() {
+        public ProvisionverwaltungFrame getVerwaltungFrame() {
                 return (ProvisionverwaltungFrame) getFrame();
         }
 }

@@ -9,7 +9,7 @@ import beltavia.system.ObjectId;
 public class ProvisionNeuerEmpfaengerFrameButtonsPanel extends
         ProvisionsstaffelFrameButtonsPanel {
 
-    protected MsButton abbrechnen;
+    protected MsButton abbrechen;
 
     public ProvisionNeuerEmpfaengerFrameButtonsPanel() {
 
@@ -38,7 +38,7 @@ public class ProvisionNeuerEmpfaengerFrameButtonsPanel extends
         neu = newButton("neuer Betrag", "neu", 0, 0);
         löschen = newButton("Betrag löschen", "delete", 1, 0);
         beenden = newButton("Empfänger anlegen", "ok", 2, 0);
-        abbrechnen = newButton("abbrechnen", "cancel", 3, 0);
+        abbrechen = newButton("abbrechnen", "cancel", 3, 0);
     }
 
     void newMethod() {

@@ -6,23 +6,8 @@ import beltavia.system.MsVersion;
 
 public class ProvisionPortalFrame extends MsPortalFrame {
 
-        protected static MsVersion _version;
-        static Class cachedClass;
-        
         // Versionsangabe des Dialogs mit der eigenen Klasse erzeugen
-        static {
-            Class clazz = cachedClass;
-            if (clazz == null) {
-                try {
-                    clazz = Class.forName("beltavia.provision.dialoge.ProvisionPortalFrame");
-                }
-                catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                cachedClass = clazz;
-            }
-            _version = new MsVersion(clazz, "2.00", "27.7.2007");
-        }
+        protected static MsVersion _version = new MsVersion(ProvisionPortalFrame.class, "2.00", "27.7.2007");
 
         public ProvisionPortalFrame() {
                 setInitialSize(660, 420);

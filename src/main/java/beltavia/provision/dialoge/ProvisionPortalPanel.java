@@ -47,7 +47,7 @@ public void initComponents() {
 
 		setColumnPixelWidth(new int[] { 200,200,200});
 		newBorder("");
-		newStaticText("            Provision",1,0).setFont(new Font("SansSerif", 1, 18));		
+		newStaticText("            Provision",1,0).setFont(new Font("SansSerif", Font.BOLD, 18));		
 		abrechnungen=newButtonAt("Abrechnungen","Provisionverwaltung",0,0);
 		provabrechnen=newButtonAt("Prov. abrechnen","ProvisionProvisionenAbrechnen",1,0);
 		empfängerstamm=newButtonAt("Empfänger","ProvisionEmpfaengerstamm",0,2);

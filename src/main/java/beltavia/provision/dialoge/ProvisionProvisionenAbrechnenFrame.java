@@ -5,7 +5,7 @@ import beltavia.system.DialogManager;
 
 public class ProvisionProvisionenAbrechnenFrame
         extends ProvisionProvisionenAbrechnenFrameGenerated {
-    AbrechnungsempfaengerPanel posPanel;
+    AbrechnungsempfaengerPanel empfaengerPanel;
     ProvisionProvisionenAbrechnenFrameButtonsPanel butPanel;
 
     public ProvisionProvisionenAbrechnenFrame() {
@@ -26,7 +26,7 @@ public class ProvisionProvisionenAbrechnenFrame
     public void initPanels() {
         // user code begin {2}
         // user code end
-        addPanel(posPanel = new AbrechnungsempfaengerPanel(this), "NW");
+        addPanel(empfaengerPanel = new AbrechnungsempfaengerPanel(this), "NW");
         addFrameButtonPanel(butPanel = new ProvisionProvisionenAbrechnenFrameButtonsPanel(this));
         calcPanelPositions();
         getTheData();
@@ -44,11 +44,11 @@ public class ProvisionProvisionenAbrechnenFrame
     }
 
     public void selectAll() {
-        posPanel.selectAll();
+        empfaengerPanel.selectAll();
     }
 
     public void selectNothing() {
-        posPanel.selectNothing();
+        empfaengerPanel.selectNothing();
     }
 
     public void setTitle() {

@@ -94,7 +94,7 @@ public class ProvisionProvisionenAbrechnenFrameButtonsPanel
         beenden.setEnabled(true);
     }
 
-    public boolean isButtonActionNeu(MsButton button, String action, String serviceName) {
-        return action.equalsIgnoreCase("abrechnen");
+    public boolean isButtonActionNeu(MsButton button, String buttonLabel, String actionString) {
+        return buttonLabel.equalsIgnoreCase("abrechnen");
     }
 }

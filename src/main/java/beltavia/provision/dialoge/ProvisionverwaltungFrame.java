@@ -26,8 +26,8 @@ public ProvisionverwaltungFrame() {
   title = "Provisionsverwaltung";
   setInitialSize(798, 580);
 }
-public ProvisionverwaltungFrame(String passedZugriffslogik_Name) {
-  super(passedZugriffslogik_Name);
+public ProvisionverwaltungFrame(String title) {
+  super(title);
 }
 //----------
 public void addTabbedPanelOld(MsPanel p) {

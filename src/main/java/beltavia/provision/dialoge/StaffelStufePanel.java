@@ -42,9 +42,9 @@ public void initComponents() {
 public void comment() {
 }
 public ParameterHashtable dummyDataInput() {
-  ParameterHashtable theData = new ParameterHashtable(this.getFillDataDescription());
-  theData.putAmount("grenzbetrag", new MsAmount(1000));
-  theData.putFixedDecimal("provisionssatz", new MsFixedDecimal("Provisions %"));
-  return theData;
+  ParameterHashtable dummyData = new ParameterHashtable(this.getFillDataDescription());
+  dummyData.putAmount("grenzbetrag", new MsAmount(1000));
+  dummyData.putFixedDecimal("provisionssatz", new MsFixedDecimal("Provisions %"));
+  return dummyData;
 }
 }

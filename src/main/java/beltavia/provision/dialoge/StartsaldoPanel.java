@@ -40,8 +40,8 @@ public void initComponents() {
 public void comment() {
 }
 public ParameterHashtable dummyDataInput() {
-  ParameterHashtable theData = new ParameterHashtable(this.getFillDataDescription());
-  theData.putAmount("startsaldo", new MsAmount(1000));
-  return theData;
+  ParameterHashtable dummyData = new ParameterHashtable(this.getFillDataDescription());
+  dummyData.putAmount("startsaldo", new MsAmount(1000));
+  return dummyData;
 }
 }

@@ -42,18 +42,18 @@ MsPanel panel = new ZahlungsmodalitaetenPanel(frame);
 public void comment() {
 }
 public ParameterHashtable dummyDataInput() {
-  ParameterHashtable theData = new ParameterHashtable(this.getFillDataDescription());
+  ParameterHashtable dummyData = new ParameterHashtable(this.getFillDataDescription());
 
-  theData.putNamedObjectIds("alleZahlungsweisen", MsPanel.dummyIds("Zahlungsweise", 10, "String"));
-  theData.putNamedObjectId("zahlungsweisen", new NamedObjectId("Zahlungsweise1", 1, "String"));
+  dummyData.putNamedObjectIds("alleZahlungsweisen", MsPanel.dummyIds("Zahlungsweise", 10, "String"));
+  dummyData.putNamedObjectId("zahlungsweisen", new NamedObjectId("Zahlungsweise1", 1, "String"));
 
-  theData.putInteger("bankleitzahl", new MsInteger(10));
-  theData.putInteger("zahlungsziel", new MsInteger(10));
-  theData.putInteger("bankkonto", new MsInteger(10));
-  theData.putString("bank", new MsString("Bank"));
-  theData.putString("kontoInhaber",new MsString("Kto.Inhaber"));
+  dummyData.putInteger("bankleitzahl", new MsInteger(10));
+  dummyData.putInteger("zahlungsziel", new MsInteger(10));
+  dummyData.putInteger("bankkonto", new MsInteger(10));
+  dummyData.putString("bank", new MsString("Bank"));
+  dummyData.putString("kontoInhaber",new MsString("Kto.Inhaber"));
   
-  return theData;
+  return dummyData;
 }
 public void fillBankName(ParameterHashtable data) {
   bank.setText(data.getString("Bank").get());

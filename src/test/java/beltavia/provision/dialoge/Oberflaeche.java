@@ -36,8 +36,8 @@ class Oberflaeche {
 	static void abrechnen(ProvisionPortalFrame portal, String stichtag, String... empfaenger) throws Exception {
 		klicke(portal, "Prov. abrechnen");
 		ProvisionProvisionenAbrechnenFrame abrechnen = dialog(ProvisionProvisionenAbrechnenFrame.class);
-		klickeZeilen(abrechnen.posPanel, empfaenger);
-		tippe(abrechnen.posPanel, "Stichtag", stichtag);
+		klickeZeilen(abrechnen.empfaengerPanel, empfaenger);
+		tippe(abrechnen.empfaengerPanel, "Stichtag", stichtag);
 		klicke(abrechnen, "abrechnen");
 	}
 
