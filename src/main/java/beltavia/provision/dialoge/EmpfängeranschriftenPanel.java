@@ -2,7 +2,7 @@ package beltavia.provision.dialoge;
 
 import java.awt.event.ActionEvent;
 
-import beltavia.provision.dialoge.generated.Empfue4ngeranschriftenPanelGenerated;
+import beltavia.provision.dialoge.generated.EmpfängeranschriftenPanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsCheckBox;
@@ -14,7 +14,7 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
 public class EmpfängeranschriftenPanel extends 
-		Empfue4ngeranschriftenPanelGenerated 
+		EmpfängeranschriftenPanelGenerated 
 {
 	public EmpfängeranschriftenPanel() 
 	{

@@ -47,7 +47,7 @@ public class ProvisionEmpfaengerstammFrameGenerated
     addPagePanel(
           new ZahlungsmodalitaetenPanelGenerated(this), "SW");
     addPagePanel(
-          new Empfue4ngeranschriftenPanelGenerated(this), "SE");
+          new EmpfängeranschriftenPanelGenerated(this), "SE");
     addFrameButtonPanel(
           new ProvisionEmpfaengerstammFrameButtonsPanelGenerated(this));
     calcPanelPositions();

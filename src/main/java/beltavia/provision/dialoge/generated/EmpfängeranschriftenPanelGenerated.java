@@ -15,7 +15,7 @@ import beltavia.system.ParameterHashtable;
  * Generated Code of a BeltaVia Panel for 
  * an AwtFrame.
  */
-public class Empfue4ngeranschriftenPanelGenerated extends MsPanel {
+public class EmpfängeranschriftenPanelGenerated extends MsPanel {
         protected MsCheckBox queryAnschriftverwendung;
         protected MsCheckBox queryAnschriftverwendung1;
         protected MsCheckBox queryAnschriftverwendung2;
@@ -30,10 +30,10 @@ public class Empfue4ngeranschriftenPanelGenerated extends MsPanel {
         protected MsButton anschriften;
 
 
-    public Empfue4ngeranschriftenPanelGenerated() {
+    public EmpfängeranschriftenPanelGenerated() {
     }
 
-    public Empfue4ngeranschriftenPanelGenerated(MsFrame frame) {
+    public EmpfängeranschriftenPanelGenerated(MsFrame frame) {
         this();
         this.parent = frame;
         this.setInitialSize(396,240);
@@ -45,8 +45,8 @@ public class Empfue4ngeranschriftenPanelGenerated extends MsPanel {
      */
     public static void main(String[] args) {
         MsFrame frame = new MsFrame();
-        Empfue4ngeranschriftenPanelGenerated page = 
-            new Empfue4ngeranschriftenPanelGenerated(frame);
+        EmpfängeranschriftenPanelGenerated page = 
+            new EmpfängeranschriftenPanelGenerated(frame);
         System.out.println("Dummy: "+page.toString());
         
         frame.addPanel(page);
