@@ -1,7 +1,5 @@
 package beltavia.provision.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -70,10 +68,10 @@ public class AbrechnungseigenschaftenPanelGenerated extends MsPanel {
 	 * @param input contains the data for filling the fields
 	 */
 	public void fillWith(ParameterHashtable input) {
-		((MsAbstractComboBox)abrechnungsturnus).contents(input.getNamedObjectIds("abrechnungszeitraeume"));
-		((MsAbstractComboBox)abrechnungsturnus).setValue(input.getNamedObjectId("Abrechnungsturnus"));
-		((MsAbstractComboBox)berechnungsregel).contents(input.getNamedObjectIds("berechnungsregeln"));
-		((MsAbstractComboBox)berechnungsregel).setValue(input.getNamedObjectId("Berechnungsregel"));
+		abrechnungsturnus.contents(input.getNamedObjectIds("abrechnungszeitraeume"));
+		abrechnungsturnus.setValue(input.getNamedObjectId("Abrechnungsturnus"));
+		berechnungsregel.contents(input.getNamedObjectIds("berechnungsregeln"));
+		berechnungsregel.setValue(input.getNamedObjectId("Berechnungsregel"));
 		provisionsstaffel.contents(input.getNamedObjectIds("stufenDerStaffel")); 
 		provisionsstaffel.setValue(input.getNamedObjectId("Provisionsstaffel"));
 	}
@@ -86,8 +84,8 @@ public class AbrechnungseigenschaftenPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable getInput() {
 		ParameterHashtable output=new ParameterHashtable(getStoreDataDescription());
-		output.putNamedObjectId("abrechnungsturnus", ((MsComboBox)abrechnungsturnus).getValue());
-		output.putNamedObjectId("berechnungsregel", ((MsComboBox)berechnungsregel).getValue());
+		output.putNamedObjectId("abrechnungsturnus", abrechnungsturnus.getValue());
+		output.putNamedObjectId("berechnungsregel", berechnungsregel.getValue());
 		output.putNamedObjectId("provisionsstaffel",provisionsstaffel.getValue());
 		return(output );
 	}

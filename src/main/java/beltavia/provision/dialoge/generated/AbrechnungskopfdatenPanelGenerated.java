@@ -2,17 +2,13 @@ package beltavia.provision.dialoge.generated;
 
 import beltavia.system.DateTextField;
 import beltavia.system.IntTextField;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsInteger;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -91,16 +87,16 @@ public class AbrechnungskopfdatenPanelGenerated extends MsPanel {
 	public void fillWith(ParameterHashtable input) {
 		abrechnungsdatum.setValue(input.getDatum("Abrechnungsdatum"));
 		zahlungsziel.setValue(input.getInteger("Zahlungsziel"));
-		((MsAbstractComboBox)lastschriftQuery).contents(input.getNamedObjectIds("lastschriftQueries"));
-		((MsAbstractComboBox)lastschriftQuery).setValue(input.getNamedObjectId("LastschriftQuery"));
-		((MsAbstractComboBox)mitarbeiter).contents(input.getNamedObjectIds("alleMitarbeiter"));
-		((MsAbstractComboBox)mitarbeiter).setValue(input.getNamedObjectId("Mitarbeiter"));
-		((MsAbstractComboBox)ansprechpartner).contents(input.getNamedObjectIds("alleAnsprechpartner"));
-		((MsAbstractComboBox)ansprechpartner).setValue(input.getNamedObjectId("Ansprechpartner"));
-		((MsAbstractComboBox)anschrift).contents(input.getNamedObjectIds("anschriften"));
-		((MsAbstractComboBox)anschrift).setValue(input.getNamedObjectId("Anschrift"));
-		((MsStaticField)abrechnungsnetto).setValue(input.getString("Abrechnungsnetto"));
-		((MsStaticField)abrechnungsbrutto).setValue(input.getString("Abrechnungsbrutto"));
+		lastschriftQuery.contents(input.getNamedObjectIds("lastschriftQueries"));
+		lastschriftQuery.setValue(input.getNamedObjectId("LastschriftQuery"));
+		mitarbeiter.contents(input.getNamedObjectIds("alleMitarbeiter"));
+		mitarbeiter.setValue(input.getNamedObjectId("Mitarbeiter"));
+		ansprechpartner.contents(input.getNamedObjectIds("alleAnsprechpartner"));
+		ansprechpartner.setValue(input.getNamedObjectId("Ansprechpartner"));
+		anschrift.contents(input.getNamedObjectIds("anschriften"));
+		anschrift.setValue(input.getNamedObjectId("Anschrift"));
+		abrechnungsnetto.setValue(input.getString("Abrechnungsnetto"));
+		abrechnungsbrutto.setValue(input.getString("Abrechnungsbrutto"));
 	}
 
 
@@ -113,12 +109,12 @@ public class AbrechnungskopfdatenPanelGenerated extends MsPanel {
 		ParameterHashtable output=new ParameterHashtable(getStoreDataDescription());
 		output.putDatum("abrechnungsdatum",(abrechnungsdatum.getValue()));
 		output.putInteger("zahlungsziel",(zahlungsziel.getValue()));
-		output.putNamedObjectId("lastschriftQuery", ((MsComboBox)lastschriftQuery).getValue());
-		output.putNamedObjectId("mitarbeiter", ((MsComboBox)mitarbeiter).getValue());
-		output.putNamedObjectId("ansprechpartner", ((MsComboBox)ansprechpartner).getValue());
-		output.putNamedObjectId("anschrift", ((MsComboBox)anschrift).getValue());
-		output.putString("abrechnungsnetto", ((MsLabel)abrechnungsnetto).getValue());		
-		output.putString("abrechnungsbrutto",((MsLabel)abrechnungsbrutto).getValue());
+		output.putNamedObjectId("lastschriftQuery", lastschriftQuery.getValue());
+		output.putNamedObjectId("mitarbeiter", mitarbeiter.getValue());
+		output.putNamedObjectId("ansprechpartner", ansprechpartner.getValue());
+		output.putNamedObjectId("anschrift", anschrift.getValue());
+		output.putString("abrechnungsnetto", abrechnungsnetto.getValue());		
+		output.putString("abrechnungsbrutto",abrechnungsbrutto.getValue());
 		return(output );
 	}
 

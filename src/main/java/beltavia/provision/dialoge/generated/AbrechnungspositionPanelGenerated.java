@@ -1,16 +1,12 @@
 package beltavia.provision.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFixedDecimalField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextField;
 import beltavia.system.NamedObjectId;
@@ -124,24 +120,24 @@ public class AbrechnungspositionPanelGenerated extends MsPanel {
 
   public void fillWith(ParameterHashtable fillData) {
 
-    ((MsAbstractTextField) auftragspostitel).setValue(fillData.getString("Auftragspostitel"));
+    auftragspostitel.setValue(fillData.getString("Auftragspostitel"));
 
-    ((MsStaticField) auftragsposnettowertWaerung).setValue(fillData.getString("AuftragsposnettowertWaerung"));
-    ((MsStaticField) auftragsposnettowertBetrag).setValue(fillData.getString("AuftragsposnettowertBetrag"));
-    ((MsStaticField) wertOhneProvisionWaerung).setValue(fillData.getString("WertOhneProvisionWaerung"));
-    ((MsStaticField) wertOhneProvisionBetrag).setValue(fillData.getString("WertOhneProvisionBetrag"));
+    auftragsposnettowertWaerung.setValue(fillData.getString("AuftragsposnettowertWaerung"));
+    auftragsposnettowertBetrag.setValue(fillData.getString("AuftragsposnettowertBetrag"));
+    wertOhneProvisionWaerung.setValue(fillData.getString("WertOhneProvisionWaerung"));
+    wertOhneProvisionBetrag.setValue(fillData.getString("WertOhneProvisionBetrag"));
 
     provisionssatz.setValue(fillData.getFixedDecimal("Provisionssatz"));
 
-    ((MsStaticField) berechnungsregel).setValue(fillData.getString("Berechnungsregel"));
-    ((MsStaticField) provisionsbetragWaerung).setValue(fillData.getString("ProvisionsbetragWaerung"));
-    ((MsStaticField) provisionsbetragBetrag).setValue(fillData.getString("ProvisionsbetragBetrag"));
+    berechnungsregel.setValue(fillData.getString("Berechnungsregel"));
+    provisionsbetragWaerung.setValue(fillData.getString("ProvisionsbetragWaerung"));
+    provisionsbetragBetrag.setValue(fillData.getString("ProvisionsbetragBetrag"));
 
-    ((MsAbstractComboBox) umsatzsteuersatz).contents(fillData.getNamedObjectIds("alleUmsatzsteuer"));
-    ((MsAbstractComboBox) umsatzsteuersatz).setValue(fillData.getNamedObjectId("Umsatzsteuersatz"));
+    umsatzsteuersatz.contents(fillData.getNamedObjectIds("alleUmsatzsteuer"));
+    umsatzsteuersatz.setValue(fillData.getNamedObjectId("Umsatzsteuersatz"));
 
-    ((MsAbstractComboBox) provisionsgruppe).contents(fillData.getNamedObjectIds("provisionsgruppen"));
-    ((MsAbstractComboBox) provisionsgruppe).setValue(fillData.getNamedObjectId("Provisionsgruppe"));
+    provisionsgruppe.contents(fillData.getNamedObjectIds("provisionsgruppen"));
+    provisionsgruppe.setValue(fillData.getNamedObjectId("Provisionsgruppe"));
   }
 
   public ParameterHashtable getInput() {
@@ -150,8 +146,8 @@ public class AbrechnungspositionPanelGenerated extends MsPanel {
 
     inputData.putString("auftragspostitel", auftragspostitel.getValue());
     inputData.putFixedDecimal("provisionssatz", provisionssatz.getValue());
-    inputData.putNamedObjectId("umsatzsteuersatz", ((MsComboBox) umsatzsteuersatz).getValue());
-    inputData.putNamedObjectId("provisionsgruppe", ((MsComboBox) provisionsgruppe).getValue());
+    inputData.putNamedObjectId("umsatzsteuersatz", umsatzsteuersatz.getValue());
+    inputData.putNamedObjectId("provisionsgruppe", provisionsgruppe.getValue());
 
     return inputData;
   }

@@ -1,10 +1,7 @@
 package beltavia.provision.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsCheckBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -123,22 +120,22 @@ public class AnschriftPanelGenerated extends MsPanel {
 
     queryAnschriftverwendung2.setValue(fillData.getBoolean("QueryAnschriftverwendung2"));
 
-    ((MsAbstractTextField) anschriftzeileName1).setValue(fillData.getString("AnschriftzeileName1"));
+    anschriftzeileName1.setValue(fillData.getString("AnschriftzeileName1"));
 
-    ((MsAbstractTextField) anschriftzeileName2).setValue(fillData.getString("AnschriftzeileName2"));
+    anschriftzeileName2.setValue(fillData.getString("AnschriftzeileName2"));
 
-    ((MsAbstractTextField) anschriftzeileName3).setValue(fillData.getString("AnschriftzeileName3"));
+    anschriftzeileName3.setValue(fillData.getString("AnschriftzeileName3"));
 
-    ((MsAbstractTextField) anschriftzeileName4).setValue(fillData.getString("AnschriftzeileName4"));
+    anschriftzeileName4.setValue(fillData.getString("AnschriftzeileName4"));
 
-    ((MsAbstractTextField) anschriftzeileStrasse).setValue(fillData.getString("AnschriftzeileStrasse"));
+    anschriftzeileStrasse.setValue(fillData.getString("AnschriftzeileStrasse"));
 
-    ((MsAbstractTextField) anschriftzeilePLZ).setValue(fillData.getString("AnschriftzeilePLZ"));
+    anschriftzeilePLZ.setValue(fillData.getString("AnschriftzeilePLZ"));
 
-    ((MsAbstractTextField) anschriftzeileOrt).setValue(fillData.getString("AnschriftzeileOrt"));
+    anschriftzeileOrt.setValue(fillData.getString("AnschriftzeileOrt"));
 
-    ((MsAbstractComboBox) land).contents(fillData.getNamedObjectIds("laender"));
-    ((MsAbstractComboBox) land).setValue(fillData.getNamedObjectId("Land"));
+    land.contents(fillData.getNamedObjectIds("laender"));
+    land.setValue(fillData.getNamedObjectId("Land"));
   }
 
   public ParameterHashtable getInput() {
@@ -165,7 +162,7 @@ public class AnschriftPanelGenerated extends MsPanel {
 
     inputData.putString("anschriftzeileOrt", anschriftzeileOrt.getValue());
 
-    inputData.putNamedObjectId("land", ((MsComboBox) land).getValue());
+    inputData.putNamedObjectId("land", land.getValue());
 
     return inputData;
   }

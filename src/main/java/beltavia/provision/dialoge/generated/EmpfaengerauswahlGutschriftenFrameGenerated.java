@@ -1,7 +1,6 @@
 package beltavia.provision.dialoge.generated;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsObject;
 
 public class EmpfaengerauswahlGutschriftenFrameGenerated extends MsFrame {
 
@@ -15,7 +14,7 @@ public class EmpfaengerauswahlGutschriftenFrameGenerated extends MsFrame {
 
 	public static void main(String[] args) {
 		EmpfaengerauswahlGutschriftenFrameGenerated dummy = new EmpfaengerauswahlGutschriftenFrameGenerated();
-		System.out.println("Dummy: " + ((MsObject) dummy).toString());
+		System.out.println("Dummy: " + dummy.toString());
 		dummy.initMenusAndListener();
 		dummy.start();
 	}

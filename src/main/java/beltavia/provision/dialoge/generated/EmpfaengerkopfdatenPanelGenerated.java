@@ -44,19 +44,19 @@ public class EmpfaengerkopfdatenPanelGenerated extends MsPanel {
 		setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
 
 		// empfaenger
-		empfaenger = (MsTextField) newText("Empfänger");
+		empfaenger = newText("Empfänger");
 
 		// empfaengerStatus
-		empfaengerStatus = (MsDropDownList) newDropDownList("Status");
+		empfaengerStatus = newDropDownList("Status");
 
 		// kundennummerBeiEmpfaenger
-		kundennummerBeiEmpfaenger = (MsTextField) newText("unsere Nummer");
+		kundennummerBeiEmpfaenger = newText("unsere Nummer");
 
 		// umsatzsteuerID
-		umsatzsteuerID = (MsTextField) newText("Umsatz-St.ID Nr.");
+		umsatzsteuerID = newText("Umsatz-St.ID Nr.");
 
 		// bemerkungen
-		bemerkungen = (MsTextField) newText("Bemerkungen");
+		bemerkungen = newText("Bemerkungen");
 
 		fill();
 	}

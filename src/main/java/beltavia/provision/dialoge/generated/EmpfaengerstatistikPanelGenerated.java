@@ -49,51 +49,51 @@ public class EmpfaengerstatistikPanelGenerated extends MsPanel {
 		setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
 
 		// statistikVorjahr
-		statistikVorjahr = (MsInfoField) newInfo("Vorjahr:");
+		statistikVorjahr = newInfo("Vorjahr:");
 		appendNextField();
 
 		// statistikLaufendesJahr
-		statistikLaufendesJahr = (MsInfoField) newInfo("laufendes Jahr:");
+		statistikLaufendesJahr = newInfo("laufendes Jahr:");
 		restorePosition();
 
 		// umsatzsumme
-		umsatzsumme = (MsInfoField) newInfo("Umsatzsumme");
+		umsatzsumme = newInfo("Umsatzsumme");
 		appendNextField();
 
 		// umsatzsummeLaufendesJahr
-		umsatzsummeLaufendesJahr = (MsInfoField) newInfoBasic();
+		umsatzsummeLaufendesJahr = newInfoBasic();
 		restorePosition();
 
 		// gutschriftssumme
-		gutschriftssumme = (MsInfoField) newInfo("Gutschriftssumme");
+		gutschriftssumme = newInfo("Gutschriftssumme");
 		appendNextField();
 
 		// gutschriftssummeLaufendesJahr
-		gutschriftssummeLaufendesJahr = (MsInfoField) newInfoBasic();
+		gutschriftssummeLaufendesJahr = newInfoBasic();
 		restorePosition();
 
 		// offenerBetrag
-		offenerBetrag = (MsInfoField) newInfo("offener Betrag");
+		offenerBetrag = newInfo("offener Betrag");
 		appendNextField();
 
 		// offenerBetragLaufendesJahr
-		offenerBetragLaufendesJahr = (MsInfoField) newInfoBasic();
+		offenerBetragLaufendesJahr = newInfoBasic();
 		restorePosition();
 
 		// guthabensumme
-		guthabensumme = (MsInfoField) newInfo("Guthabensumme");
+		guthabensumme = newInfo("Guthabensumme");
 		appendNextField();
 
 		// guthabensummeLaufendesJahr
-		guthabensummeLaufendesJahr = (MsInfoField) newInfoBasic();
+		guthabensummeLaufendesJahr = newInfoBasic();
 		restorePosition();
 
 		// prozentUmsatzanteil
-		prozentUmsatzanteil = (MsInfoField) newInfo("% Anteil am Gesamtumsatz");
+		prozentUmsatzanteil = newInfo("% Anteil am Gesamtumsatz");
 		appendNextField();
 
 		// prozentUmsatzanteilLaufendesJahr
-		prozentUmsatzanteilLaufendesJahr = (MsInfoField) newInfoBasic();
+		prozentUmsatzanteilLaufendesJahr = newInfoBasic();
 		restorePosition();
 
 		fill();

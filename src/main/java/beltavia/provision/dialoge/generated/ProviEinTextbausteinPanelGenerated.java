@@ -2,7 +2,6 @@ package beltavia.provision.dialoge.generated;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
 import beltavia.system.MsTextArea;
@@ -69,8 +68,8 @@ public class ProviEinTextbausteinPanelGenerated extends MsPanel {
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable output = new ParameterHashtable(getStoreDataDescription());
-		output.putString("proviTextbausteinDokument",((MsLabel) proviTextbausteinDokument).getValue());
-		output.putString("proviTextbausteinVariante",((MsLabel) proviTextbausteinVariante).getValue());
+		output.putString("proviTextbausteinDokument",proviTextbausteinDokument.getValue());
+		output.putString("proviTextbausteinVariante",proviTextbausteinVariante.getValue());
 		output.putString("kopftext",kopftext.getValue());
 		output.putString("fusstext",fusstext.getValue());
 		return output;

@@ -33,7 +33,7 @@ public class ProviTextbausteinSpeichernUnterPanelGenerated extends MsPanel {
     MsFrame frame = new MsFrame();
     ProviTextbausteinSpeichernUnterPanelGenerated panel = new ProviTextbausteinSpeichernUnterPanelGenerated(frame);
     System.out.println("Dummy: "+ panel.toString());
-    frame.addPanel( (MsPanel) panel);
+    frame.addPanel(panel);
     frame.start();
   }
 

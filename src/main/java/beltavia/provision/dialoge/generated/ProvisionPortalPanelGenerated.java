@@ -3,7 +3,6 @@ package beltavia.provision.dialoge.generated;
 import java.awt.Font;
 
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsSystem;
@@ -56,7 +55,7 @@ public class ProvisionPortalPanelGenerated extends MsPanel
 		setColumnPixelWidth(new int[]
 		{ 200, 200, 200 });
 		newBorder("");
-		((MsComponent) newStaticText("            Provision", 1, 0)).setFont(new Font("SansSerif",Font.BOLD,18));
+		newStaticText("            Provision", 1, 0).setFont(new Font("SansSerif",Font.BOLD,18));
 		abrechnungen=newButton("Abrechnungen",0,0);
 		provabrechnen=newButton("Prov. abrechnen",1,0);
 		empfängerstamm=newButton("Empfängerstamm",2,0);
@@ -88,7 +87,7 @@ public class ProvisionPortalPanelGenerated extends MsPanel
 			1 ,
 			2
 		);
-		((MsComponent) b).setFont(new Font("SansSerif", Font.BOLD, 16));
+		b.setFont(new Font("SansSerif", Font.BOLD, 16));
 		return b;
 	}
 
