@@ -14,11 +14,11 @@ public class AnzeigeparameterEmpfaengerstatistikPanelGenerated extends beltavia.
 
   /** To test this class only! **/
   public static void main(String[] args) {
-	beltavia.system.MsFrame panentne = new beltavia.system.MsFrame();
-    AnzeigeparameterEmpfaengerstatistikPanelGenerated panel = new AnzeigeparameterEmpfaengerstatistikPanelGenerated(panentne);
+	beltavia.system.MsFrame frame = new beltavia.system.MsFrame();
+    AnzeigeparameterEmpfaengerstatistikPanelGenerated panel = new AnzeigeparameterEmpfaengerstatistikPanelGenerated(frame);
 	System.out.println("Dummy: "+panel.toString());
-	panentne.addPanel(panel);
-	panentne.start();
+	frame.addPanel(panel);
+	frame.start();
   }
         protected beltavia.system.MsDropDownList ausgabeWaehrung;
         protected beltavia.system.MsButton anwenden;
@@ -26,8 +26,7 @@ public class AnzeigeparameterEmpfaengerstatistikPanelGenerated extends beltavia.
   public void initComponents(){
 		setLayout(null);
                 newBorder("");
-		int[] sweetSenecWachsies = {100,150,100,100,100,100};
-    setColumnPixelWidth(sweetSenecWachsies);
+		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 ausgabeWaehrung= newDropDownList("Beträge in");
 anwenden= newButton("anwenden","anwenden");
 fill();

@@ -14,11 +14,11 @@ public class AnzeigeparameterKreditorenkontoPanelGenerated extends beltavia.syst
 
   /** To test this class only! **/
   public static void main(String[] args) {
-	beltavia.system.MsFrame panentne = new beltavia.system.MsFrame();
-    AnzeigeparameterKreditorenkontoPanelGenerated panel = new AnzeigeparameterKreditorenkontoPanelGenerated(panentne);
+	beltavia.system.MsFrame frame = new beltavia.system.MsFrame();
+    AnzeigeparameterKreditorenkontoPanelGenerated panel = new AnzeigeparameterKreditorenkontoPanelGenerated(frame);
 	System.out.println("Dummy: "+panel.toString());
-	panentne.addPanel(panel);
-	panentne.start();
+	frame.addPanel(panel);
+	frame.start();
   }
         protected beltavia.system.MsRadioButton empfaengerwaehrung;
         protected beltavia.system.MsRadioButton firmenwaehrung;
@@ -27,8 +27,7 @@ public class AnzeigeparameterKreditorenkontoPanelGenerated extends beltavia.syst
   public void initComponents(){
 		setLayout(null);
                 newBorder("");
-		int[] sweetSenecWachsies = {100,150,100,100,100,100};
-    setColumnPixelWidth(sweetSenecWachsies);
+		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 empfaengerwaehrung= newRadioButton("Empfängerwährung");
 firmenwaehrung= newRadioButton("Firmenwährung");
 anwenden= newButton("anwenden","anwenden");

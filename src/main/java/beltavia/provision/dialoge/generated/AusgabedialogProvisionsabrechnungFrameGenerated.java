@@ -12,11 +12,11 @@ public class AusgabedialogProvisionsabrechnungFrameGenerated extends beltavia.sy
   }
 
   public static void main(String[] args) {
-    AusgabedialogProvisionsabrechnungFrameGenerated momo =
+    AusgabedialogProvisionsabrechnungFrameGenerated frame =
       new AusgabedialogProvisionsabrechnungFrameGenerated();
-    System.out.println("Dummy: "+momo.toString());
-    momo.initMenusAndListener();
-    momo.start();
+    System.out.println("Dummy: "+frame.toString());
+    frame.initMenusAndListener();
+    frame.start();
   }
 
   public void initPanels(){

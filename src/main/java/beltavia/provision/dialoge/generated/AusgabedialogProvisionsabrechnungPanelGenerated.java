@@ -14,19 +14,18 @@ public class AusgabedialogProvisionsabrechnungPanelGenerated extends beltavia.sy
 
   /** To test this class only! **/
   public static void main(String[] args) {
-	beltavia.system.MsFrame panentne = new beltavia.system.MsFrame();
-    AusgabedialogProvisionsabrechnungPanelGenerated panel = new AusgabedialogProvisionsabrechnungPanelGenerated(panentne);
+	beltavia.system.MsFrame frame = new beltavia.system.MsFrame();
+    AusgabedialogProvisionsabrechnungPanelGenerated panel = new AusgabedialogProvisionsabrechnungPanelGenerated(frame);
 	System.out.println("Dummy: "+panel.toString());
-	panentne.addPanel(panel);
-	panentne.start();
+	frame.addPanel(panel);
+	frame.start();
   }
         protected beltavia.system.MsDropDownList waerung;
 
   public void initComponents(){
 		setLayout(null);
                 newBorder("");
-		int[] sweetSenecWachsies = {100,150,100,100,100,100};
-    setColumnPixelWidth(sweetSenecWachsies);
+		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 waerung= newDropDownList("Waerung");
 fill();
   }

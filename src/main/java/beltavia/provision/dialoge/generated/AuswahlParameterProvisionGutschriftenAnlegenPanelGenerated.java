@@ -14,11 +14,11 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated extends 
 
   /** To test this class only! **/
   public static void main(String[] args) {
-	beltavia.system.MsFrame panentne = new beltavia.system.MsFrame();
-    AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated panel = new AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated(panentne);
+	beltavia.system.MsFrame frame = new beltavia.system.MsFrame();
+    AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated panel = new AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated(frame);
 	System.out.println("Dummy: "+panel.toString());
-	panentne.addPanel(panel);
-	panentne.start();
+	frame.addPanel(panel);
+	frame.start();
   }
         protected beltavia.system.MsRadioButton beliebigePositionsnummerAuswaehlen;
         protected beltavia.system.MsRadioButton bestimmtePositionsnummernAuswaehlen;
@@ -35,8 +35,7 @@ public class AuswahlParameterProvisionGutschriftenAnlegenPanelGenerated extends 
   public void initComponents(){
 		setLayout(null);
                 newBorder("");
-		int[] sweetSenecWachsies = {100,150,100,100,100,100};
-    setColumnPixelWidth(sweetSenecWachsies);
+		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 beliebigePositionsnummerAuswaehlen= newRadioButton("beliebige Positionsnummern");
 bestimmtePositionsnummernAuswaehlen= newRadioButton("Positionsnummern");
 beliebigesAbrechnungsdatumAuswaehlen= newRadioButton("beliebiges Abrechnungsdatum");

@@ -101,21 +101,15 @@ public class GutschriftskopfdatenPanelGenerated extends MsPanel {
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
-		MsDate c0 = new MsDate();
-		result.putDatum("gutschriftsdatum", c0);
+		result.putDatum("gutschriftsdatum", new MsDate());
 		result.putNamedObjectIds("alleMitarbeiter", MsPanel.dummyIds("Sachbearbeiter", 10, "String"));
-		NamedObjectId c1 = new NamedObjectId("Sachbearbeiter1", 1, "String");
-		result.putNamedObjectId("mitarbeiter", c1);
+		result.putNamedObjectId("mitarbeiter", new NamedObjectId("Sachbearbeiter1", 1, "String"));
 		result.putNamedObjectIds("alleAnsprechpartner", MsPanel.dummyIds("Ansprechpartner", 10, "String"));
-		NamedObjectId c2 = new NamedObjectId("Ansprechpartner1", 1, "String");
-		result.putNamedObjectId("ansprechpartner", c2);
+		result.putNamedObjectId("ansprechpartner", new NamedObjectId("Ansprechpartner1", 1, "String"));
 		result.putNamedObjectIds("anschriften", MsPanel.dummyIds("Anschrift", 10, "String"));
-		NamedObjectId c3 = new NamedObjectId("Anschrift1", 1, "String");
-		result.putNamedObjectId("anschrift", c3);
-		MsString c4 = new MsString("Gutschriftsnetto");
-		result.putString("gutschriftsnetto", c4);
-		MsString c5 = new MsString("Gutschriftsbrutto");
-		result.putString("gutschriftsbrutto", c5);
+		result.putNamedObjectId("anschrift", new NamedObjectId("Anschrift1", 1, "String"));
+		result.putString("gutschriftsnetto", new MsString("Gutschriftsnetto"));
+		result.putString("gutschriftsbrutto", new MsString("Gutschriftsbrutto"));
 		return result;
 	}
 

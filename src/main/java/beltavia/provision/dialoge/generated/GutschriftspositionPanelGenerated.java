@@ -119,26 +119,17 @@ public class GutschriftspositionPanelGenerated extends MsPanel {
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
-		MsString c0 = new MsString("Position");
-		result.putString("auftragspostitel", c0);
-		MsFixedDecimal c1 = new MsFixedDecimal("Gutschriftsmenge");
-		result.putFixedDecimal("gutschriftsmenge", c1);
-		MsString c2 = new MsString("abgerechnet");
-		result.putString("abgerechneteMenge", c2);
-		MsAmount c3 = new MsAmount(1000);
-		result.putAmount("gutschriftspreis", c3);
-		MsString c4 = new MsString("Provisionsbetrag");
-		result.putString("provisionsbetrag", c4);
+		result.putString("auftragspostitel", new MsString("Position"));
+		result.putFixedDecimal("gutschriftsmenge", new MsFixedDecimal("Gutschriftsmenge"));
+		result.putString("abgerechneteMenge", new MsString("abgerechnet"));
+		result.putAmount("gutschriftspreis", new MsAmount(1000));
+		result.putString("provisionsbetrag", new MsString("Provisionsbetrag"));
 		result.putNamedObjectIds("umsatzsteuersaetze", MsPanel.dummyIds("Umsatzsteuer", 10, "String"));
-		NamedObjectId c5 = new NamedObjectId("Umsatzsteuer1", 1, "String");
-		result.putNamedObjectId("umsatzsteuersatz", c5);
-		MsString c6 = new MsString("name: not found");
-		result.putString("steuersatz", c6);
+		result.putNamedObjectId("umsatzsteuersatz", new NamedObjectId("Umsatzsteuer1", 1, "String"));
+		result.putString("steuersatz", new MsString("name: not found"));
 		result.putNamedObjectIds("provisionsgruppen", MsPanel.dummyIds("Prov.Gruppe", 10, "String"));
-		NamedObjectId c7 = new NamedObjectId("Prov.Gruppe1", 1, "String");
-		result.putNamedObjectId("provisionsgruppe", c7);
-		MsString c8 = new MsString("Bemerkungen");
-		result.putString("bemerkungen", c8);
+		result.putNamedObjectId("provisionsgruppe", new NamedObjectId("Prov.Gruppe1", 1, "String"));
+		result.putString("bemerkungen", new MsString("Bemerkungen"));
 		return result;
 	}
 

@@ -63,8 +63,7 @@ public class KreditorenkontoPanelGenerated extends MsPanel {
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
 		result.putNamedObjectIds("alleKreditorenvorgaenge", MsPanel.dummyIds("Datum|Forderungen|Betrag|Skonti|Zahlungen|Nummer|Betrag|Stand|", 10, "String"));
-		NamedObjectId c0 = new NamedObjectId("Kreditorenvorgaenge1", 1, "String");
-		result.putNamedObjectId("kreditorenvorgaenge", c0);
+		result.putNamedObjectId("kreditorenvorgaenge", new NamedObjectId("Kreditorenvorgaenge1", 1, "String"));
 		return result;
 	}
 

@@ -78,11 +78,9 @@ public class NeuerEmpfaengerkopfdatenPanelGenerated extends MsPanel {
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
-		MsString c0 = new MsString("Name");
-		result.putString("name", c0);
+		result.putString("name", new MsString("Name"));
 		result.putNamedObjectIds("alleBerechnungsregel", MsPanel.dummyIds("Berechnungsregel", 10, "String"));
-		NamedObjectId c1 = new NamedObjectId("Berechnungsregel1", 1, "String");
-		result.putNamedObjectId("berechnungsregel", c1);
+		result.putNamedObjectId("berechnungsregel", new NamedObjectId("Berechnungsregel1", 1, "String"));
 		return result;
 	}
 

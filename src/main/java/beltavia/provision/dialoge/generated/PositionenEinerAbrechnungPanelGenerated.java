@@ -66,8 +66,7 @@ public class PositionenEinerAbrechnungPanelGenerated extends MsPageControlPanel 
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable input = new ParameterHashtable(getFillDataDescription());
-		NamedObjectId[] c1 = dummyIds("Bezeichnung|Prov.betrag|",10,"String");
-		input.putNamedObjectIds("abrechnungspositionen",c1);
+		input.putNamedObjectIds("abrechnungspositionen",dummyIds("Bezeichnung|Prov.betrag|",10,"String"));
 		input.putNamedObjectId("positionenEinerAbrechnung", new NamedObjectId("PositionenEinerAbrechnung1",1,"String"));
 		return input;
 	}

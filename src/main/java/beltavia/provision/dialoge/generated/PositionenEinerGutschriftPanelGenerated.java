@@ -65,8 +65,7 @@ public class PositionenEinerGutschriftPanelGenerated extends MsPageControlPanel 
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable input = new ParameterHashtable(getFillDataDescription());
-		NamedObjectId[] c1 = dummyIds("Bezeichnung|Prov.betrag|",10,"String");
-		input.putNamedObjectIds("gutschriftspositionen",c1);
+		input.putNamedObjectIds("gutschriftspositionen",dummyIds("Bezeichnung|Prov.betrag|",10,"String"));
 		input.putNamedObjectId("positionenEinerGutschrift", new NamedObjectId("PositionenEinerGutschrift1",1,"String"));
 		return input;
 	}

@@ -84,8 +84,7 @@ public class ProviNeuerTextbausteinPanelGenerated extends MsPanel {
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable input = new ParameterHashtable(getFillDataDescription());
-		NamedObjectId[] c1 = dummyIds("Dokument",10,"String");
-		input.putNamedObjectIds("ProviTextbausteinDokumente",c1);
+		input.putNamedObjectIds("ProviTextbausteinDokumente",dummyIds("Dokument",10,"String"));
 		input.putNamedObjectId("proviTextbausteinDokument", new NamedObjectId("Dokument1",1,"String"));
 		input.putString("proviTextbausteinVariante", new MsString("Name"));
 		return input;

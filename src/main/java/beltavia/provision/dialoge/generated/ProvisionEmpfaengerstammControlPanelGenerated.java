@@ -118,9 +118,9 @@ public class ProvisionEmpfaengerstammControlPanelGenerated extends MsPageControl
    * @return TableColumns
    */
   public MsTableColumns initColumns(){
-   MsTableColumns temp = new MsTableColumns();
+   MsTableColumns columns = new MsTableColumns();
 
-   temp.addColumn("Empfaenger","empfaenger",16,"left");
-   return temp;
+   columns.addColumn("Empfaenger","empfaenger",16,"left");
+   return columns;
   }
 }

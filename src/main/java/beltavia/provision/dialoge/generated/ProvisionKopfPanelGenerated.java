@@ -80,7 +80,7 @@ public class ProvisionKopfPanelGenerated extends MsPanel
 
 	public String[] getFillDataDescription()
 	{
-		String[] dd = new String[]
+		return new String[]
 			{
 				"String", "lieferant",
 				"String", "status",
@@ -94,7 +94,6 @@ public class ProvisionKopfPanelGenerated extends MsPanel
 				"String", "umsatz_lfd_jahr",
 				"String", "gesamt_offen",
 				"String", "unsere_kd_nr" };
-		return dd;
 	}
 	
 	public ParameterHashtable getInput()
@@ -116,10 +115,9 @@ public class ProvisionKopfPanelGenerated extends MsPanel
 	
 	public String[] getStoreDataDescription()
 	{
-		String[] dd = new String[]
+		return new String[]
 			{
 			};
-		return dd;
 	}
 	
 	public void initComponents()
