@@ -27,13 +27,13 @@ public class ListeReihenfolgeBearbeitenFrame extends TabellenFrame {
 
 	/** verschiebt den gewaehlten Eintrag um eine Stelle; er bleibt gewaehlt */
 	protected void verschieben(int richtung) {
-		NamedObjectId eintrag = tabelle.tabelle.getValue();
+		NamedObjectId eintrag = tabellenPanel.tabelle.getValue();
 		if (eintrag.getObjectId().isDefault() || !queryDialogManager()) return;
 		ParameterHashtable input = new ParameterHashtable();
 		getInput(panels, input);
 		input.putInteger("richtung", new beltavia.system.MsInteger(richtung));
 		sendeOhneAntwort(messageStoreData(), theObject, input);
 		getTheData();
-		tabelle.tabelle.setValue(eintrag);
+		tabellenPanel.tabelle.setValue(eintrag);
 	}
 }

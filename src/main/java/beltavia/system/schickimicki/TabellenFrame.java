@@ -8,11 +8,11 @@ public class TabellenFrame extends MsFrame {
 
 	private static final long serialVersionUID = 1L;
 
-	protected TabellenPanel tabelle;
+	protected TabellenPanel tabellenPanel;
 
 	/** baut den Dialog aus der Tabelle und den Buttons (Paare von Beschriftung und Kommando) */
 	protected void aufbauen(TabellenPanel t, String... knoepfe) {
-		addPanel(tabelle = t, "NW");
+		addPanel(tabellenPanel = t, "NW");
 		addFrameButtonPanel(new KnopfleistePanel(this, knoepfe));
 		calcPanelPositions();
 		getTheData();
@@ -20,7 +20,7 @@ public class TabellenFrame extends MsFrame {
 
 	/** @return die gewaehlte Zeile, ohne Wahl das Default-Objekt */
 	public ObjectId getTheActionObject() {
-		return tabelle.getSelectedObject();
+		return tabellenPanel.getSelectedObject();
 	}
 
 	/** holt die Daten; der Titel nennt das Objekt */
