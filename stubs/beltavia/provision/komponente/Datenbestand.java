@@ -28,7 +28,7 @@ public class Datenbestand {
 
 	/** die Stammdaten als Ressource im Klassenpfad */
 	public static final String RESSOURCE = "beltavia/provision/komponente/stammdaten.txt";
-	/** dieselbe Datei relativ zum Arbeitsverzeichnis, solange stubs/ kein Ressourcenordner ist */
+	/** dieselbe Datei relativ zum Arbeitsverzeichnis, wo stubs/ nicht im Klassenpfad liegt */
 	public static final String DATEI = "stubs/" + RESSOURCE;
 	/** Satzarten der Datei, die keine Auswahlliste sind */
 	protected static final List<String> SATZARTEN = Arrays.asList("empfaenger", "anschrift", "staffelstufe", "auftragsposition");
